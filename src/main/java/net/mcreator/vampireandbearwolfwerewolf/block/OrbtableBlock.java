@@ -1,0 +1,12 @@
+package net.mcreator.vampireandbearwolfwerewolf.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class OrbtableBlock extends class_2248 {
+	public OrbtableBlock(class_4970.class_2251 properties) {
+		// 1f and 10f values like MinejobsBlock, with no method_29292 call.
+		super(properties.method_9626(class_2498.field_11529).method_9629(1f, 10f));
+	}
+}

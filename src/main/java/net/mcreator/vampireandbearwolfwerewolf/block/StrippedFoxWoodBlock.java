@@ -1,0 +1,50 @@
+package net.mcreator.vampireandbearwolfwerewolf.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Same state handling as StrippedFoxLogBlock; keep the two in step.
+ */
+public class StrippedFoxWoodBlock extends class_2248 {
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public StrippedFoxWoodBlock(class_4970.class_2251 properties) {
+		// One method_9632 value, 2f, matching StrippedFoxLogBlock rather than the Japan
+		// method_9629 pair.
+		super(properties.method_9626(class_2498.field_11547).method_9632(2f).method_50013().method_51368(class_2766.field_12651));
+		// Setting AXIS relies on method_9515 below having added it to field_10647's states.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+		// Burn and spread chances both 5, matching the other logs and woods.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(AXIS);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// At placement the context's method_8038 axis replaces the default AXIS.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		// Rotation is handed whole to class_2465's static helper.
+		return class_2465.method_36377(state, rot);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.vampireandbearwolfwerewolf.entity.AlphawerewolfEntity;
+import net.minecraft.class_10017;
+import net.minecraft.class_10034;
+import net.minecraft.class_10042;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+/**
+ * Client-only renderer. All entities share one texture, and the constructor adds a layer built
+ * from two further model layers.
+ */
+@Environment(EnvType.CLIENT)
+public class AlphawerewolfRenderer extends class_909<AlphawerewolfEntity, class_10034, class_572<class_10034>> {
+	private AlphawerewolfEntity entity = null;
+	private final class_2960 entityTexture = class_2960.method_60654("vampire_and_bearwolf_werewolf:textures/entities/33d7eab6a93a6c20.png");
+
+	public AlphawerewolfRenderer(class_5617.class_5618 context) {
+		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5F);
+		this.method_4046(new class_970<>(this, new class_572(context.method_32167(class_5602.field_27579)), new class_572(context.method_32167(class_5602.field_27580)), context.method_64072()));
+	}
+
+	public class_10034 method_55269() {
+		return new class_10034();
+	}
+
+	public void method_62366(AlphawerewolfEntity entity, class_10034 livingEntityRenderState, float f) {
+		super.method_62366(entity, livingEntityRenderState, f);
+		// This is overwritten on every call, so it keeps only the latest entity; it is null before
+		// the first call.
+		this.entity = entity;
+	}
+
+	public class_2960 method_3885(class_10034 entity) {
+		return this.entityTexture;
+	}
+
+	/**
+	 * The cast throws ClassCastException when arg is not a class_10042.
+	 */
+	protected float method_55831(class_10017 arg) {
+		return super.method_55832((class_10042) arg);
+	}
+
+	/**
+	 * This casts and forwards to method_62366. A different entity or state type throws
+	 * ClassCastException.
+	 */
+	public void method_62355(class_1309 livingEntity, class_10042 livingEntityRenderState, float f) {
+		this.method_62366((AlphawerewolfEntity) livingEntity, (class_10034) livingEntityRenderState, f);
+	}
+
+	public void method_62354(class_1297 entity, class_10017 entityRenderState, float f) {
+		this.method_62366((AlphawerewolfEntity) entity, (class_10034) entityRenderState, f);
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.vampireandbearwolfwerewolf.entity;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModEntities;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModItems;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1439;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+/**
+ * Forest mob holding KOL in the main hand. Hunterboss and Huntersigurd repeat this setup with more
+ * health and more damage immunities.
+ */
+public class HunterEntity extends class_1439 {
+
+    public HunterEntity(class_1299<HunterEntity> type, class_1937 world) {
+        super(type, world);
+        // Sets experience to 0 and turns off item pickup, so the KOL given below stays the held
+        // item.
+        field_6194 = 0;
+        method_5977(false);
+        method_5673(class_1304.field_6173, new class_1799(VampireAndBearwolfWerewolfModItems.KOL));
+    }
+
+    @Override
+    protected void method_5959() {
+        super.method_5959();
+        this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+            protected boolean method_53715(class_1309 entity) {
+                // Reach test compares squared distance with own width squared plus the target's
+                // width. With both widths 0.6 that is 0.36 + 0.6 = 0.96, so the hit lands within
+                // about 0.98 blocks, and the target must also be visible.
+                return method_28347() && this.field_6503.method_5858(entity)
+                        < this.field_6503.method_17681() * this.field_6503.method_17681()
+                                + entity.method_17681()
+                        && this.field_6503.method_5985().method_6369(entity);
+            }
+        });
+        this.field_6201.method_6277(2, new class_1379(this, 1.0));
+        // Priority 3 here is in the target selector, which is ordered apart from the goal
+        // priorities 1, 2, 4 and 5.
+        this.field_6185.method_6277(3, new class_1399(this));
+        this.field_6201.method_6277(4, new class_1376(this));
+        this.field_6201.method_6277(5, new class_1347(this));
+    }
+
+    @Override
+    public class_243 method_52538(class_1297 entity) {
+        // -0.3499999940395355 is -0.35 held as a float. It lowers the vector from super on y only.
+        return super.method_52538(entity)
+                .method_1031(0, -0.3499999940395355, 0);
+    }
+
+    public class_3414 method_6011(class_1282 ds) {
+        return class_7923.field_41172
+                .method_63535(class_2960.method_60654("entity.generic.hurt"));
+    }
+
+    public class_3414 method_6002() {
+        return class_7923.field_41172
+                .method_63535(class_2960.method_60654("entity.generic.death"));
+    }
+
+    @Override
+    public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
+        // A matching damage type returns false before super runs, so it takes no health.
+        if (damagesource.method_49708(class_8111.field_42345))
+            return false;
+        if (damagesource.method_49708(class_8111.field_42344))
+            return false;
+        if (damagesource.method_49708(class_8111.field_42342))
+            return false;
+        return super.method_64397(level, damagesource, amount);
+    }
+
+    /**
+     * "forest" has no namespace, so it resolves under the default minecraft namespace.
+     */
+    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+            .includeByKey(
+                    class_5321.method_29179(class_7924.field_41236,
+                            class_2960.method_60654("forest")));
+
+    public static void init() {
+        // Weight 20 with minimum and maximum group both 4, so every spawn brings exactly four.
+        BiomeModifications.addSpawn(GENERATE_BIOMES,
+                class_1311.field_6302, VampireAndBearwolfWerewolfModEntities.HUNTER, 20, 4, 4);
+    }
+
+    public static class_5132.class_5133 createAttributes() {
+        class_5132.class_5133 builder = class_1308.method_26828();
+        builder = builder.method_26868(class_5134.field_23719, 0.3);
+        // 14 is the only value that differs from Hunterboss (450) and Huntersigurd (680).
+        builder = builder.method_26868(class_5134.field_23716, 14);
+        builder = builder.method_26868(class_5134.field_23724, 0);
+        builder = builder.method_26868(class_5134.field_23721, 3);
+        builder = builder.method_26868(class_5134.field_23717, 16);
+        builder = builder.method_26868(class_5134.field_47761, 0.6);
+        return builder;
+    }
+}

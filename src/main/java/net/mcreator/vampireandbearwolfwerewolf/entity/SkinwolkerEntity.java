@@ -1,0 +1,92 @@
+package net.mcreator.vampireandbearwolfwerewolf.entity;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModEntities;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1588;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_7923;
+
+/**
+ * Matches SkeletonmonsterEntity except for the name text, field_23716 at 10 instead of 12, and
+ * having no death procedure.
+ */
+public class SkinwolkerEntity extends class_1588 {
+
+   public SkinwolkerEntity(class_1299<SkinwolkerEntity> type, class_1937 world) {
+      super(type, world);
+      this.field_6194 = 0;
+      this.method_5977(false);
+      this.method_5665(class_2561.method_43470("1 level"));
+      this.method_5880(true);
+   }
+
+   protected void method_5959() {
+      super.method_5959();
+      // Same reach rule as the other entities: widths of 0.6 and 0.6 give a limit of 0.96.
+      this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+         // attack only when cooled down, within reach and visible
+         protected boolean method_53715(class_1309 entity) {
+            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+         }
+      });
+      this.field_6201.method_6277(2, new class_1379(this, 1.0));
+      this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+      this.field_6201.method_6277(4, new class_1376(this));
+      this.field_6201.method_6277(5, new class_1347(this));
+   }
+
+   public class_243 method_52538(class_1297 entity) {
+      // Parent vector lowered by 0.35 on y only.
+      return super.method_52538(entity).method_1031((double)0.0F, (double)-0.35F, (double)0.0F);
+   }
+
+   public class_3414 method_6011(class_1282 source) {
+      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+   }
+
+   public class_3414 method_6002() {
+      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+   }
+
+   /**
+    * BiomeSelectors.all() matches every biome, so this entity is not tied to any biome.
+    */
+   private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+   public static void init() {
+      // Weight 20 and groups of exactly 4 in every biome.
+      BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, VampireAndBearwolfWerewolfModEntities.SKINWOLKER, 20, 4, 4);
+   }
+
+   public static class_5132.class_5133 createAttributes() {
+      class_5132.class_5133 builder = class_1308.method_26828();
+      builder = builder.method_26868(class_5134.field_23719, 0.3);
+      builder = builder.method_26868(class_5134.field_23716, (double)10.0F);
+      builder = builder.method_26868(class_5134.field_23724, 0.0);
+      builder = builder.method_26868(class_5134.field_23721, (double)3.0F);
+      builder = builder.method_26868(class_5134.field_23717, (double)16.0F);
+      builder = builder.method_26868(class_5134.field_47761, 0.6);
+      return builder;
+   }
+}

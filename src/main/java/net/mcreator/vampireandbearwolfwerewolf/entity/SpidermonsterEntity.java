@@ -1,0 +1,141 @@
+package net.mcreator.vampireandbearwolfwerewolf.entity;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModEntities;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.SpidermonsterPriRanieniiSushchnostiProcedure;
+import net.minecraft.class_1282;
+import net.minecraft.class_1295;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1686;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+/**
+ * The only entity here with a sixth goal and a hurt procedure, and the sturdiest at 630 in
+ * field_23716.
+ */
+public class SpidermonsterEntity extends class_1588 {
+
+   public SpidermonsterEntity(class_1299<SpidermonsterEntity> type, class_1937 world) {
+      super(type, world);
+      this.field_6194 = 0;
+      this.method_5977(false);
+      this.method_5665(class_2561.method_43470("lord"));
+      this.method_5880(true);
+   }
+
+   protected void method_5959() {
+      super.method_5959();
+      this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+         // attack only when cooled down, within reach and visible
+         protected boolean method_53715(class_1309 entity) {
+            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+         }
+      });
+      this.field_6201.method_6277(2, new class_1379(this, 1.0));
+      this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+      this.field_6201.method_6277(4, new class_1376(this));
+      this.field_6201.method_6277(5, new class_1347(this));
+      // Only this class adds a goal aimed at ThemonsterofdestructionEntity; it shares field_6185
+      // with the priority-3 goal.
+      this.field_6185.method_6277(6, new class_1400(this, ThemonsterofdestructionEntity.class, true, true));
+   }
+
+   public class_243 method_52538(class_1297 entity) {
+      return super.method_52538(entity).method_1031((double)0.0F, (double)-0.35F, (double)0.0F);
+   }
+
+   public class_3414 method_6011(class_1282 source) {
+      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+   }
+
+   public class_3414 method_6002() {
+      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+   }
+
+   // runs the hurt procedure, then ignores potions, effect clouds and the listed damage types
+   public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
+      double x = this.method_23317();
+      double y = this.method_23318();
+      double z = this.method_23321();
+      class_1937 world = this.method_37908();
+      class_1297 entity = this;
+      class_1297 sourceentity = damagesource.method_5529();
+      class_1297 immediatesourceentity = damagesource.method_5526();
+      // Runs before any immunity check, so the procedure fires on every hit, including hits
+      // rejected below.
+      SpidermonsterPriRanieniiSushchnostiProcedure.execute(world, x, y, z, entity);
+      // A null direct source fails both instanceof tests, so such damage goes on to the type
+      // checks instead of being rejected here.
+      if (!(damagesource.method_5526() instanceof class_1686) && !((Object)damagesource.method_5526() instanceof class_1295)) {
+         if (damagesource.method_49708(class_8111.field_42345)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42344)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42342)) {
+            return false;
+         } else if (damagesource.method_49708(class_8111.field_42351)) {
+            return false;
+         } else if (!damagesource.method_49708(class_8111.field_42350) && !damagesource.method_49708(class_8111.field_42327)) {
+            return super.method_64397(level, damagesource, amount);
+         } else {
+            return false;
+         }
+      } else {
+         return false;
+      }
+   }
+
+   /**
+    * Set in the static block below, before init() can run.
+    */
+   private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES;
+
+   public static void init() {
+      // Weight 20 with a group size of 1 to 1, so it always spawns alone, unlike the groups of 4
+      // elsewhere in these files.
+      BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, VampireAndBearwolfWerewolfModEntities.SPIDERMONSTER, 20, 1, 1);
+   }
+
+   public static class_5132.class_5133 createAttributes() {
+      class_5132.class_5133 builder = class_1308.method_26828();
+      builder = builder.method_26868(class_5134.field_23719, 0.3);
+      builder = builder.method_26868(class_5134.field_23716, (double)630.0F);
+      builder = builder.method_26868(class_5134.field_23724, 0.0);
+      builder = builder.method_26868(class_5134.field_23721, (double)3.0F);
+      builder = builder.method_26868(class_5134.field_23717, (double)16.0F);
+      builder = builder.method_26868(class_5134.field_47761, 0.6);
+      return builder;
+   }
+
+   static {
+      // Either biome key matches; both use the mod's namespace, and a key with no registered biome
+      // simply matches nothing.
+      GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("vampire_and_bearwolf_werewolf:monsterforest")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("vampire_and_bearwolf_werewolf:thespiderforest"))});
+   }
+}

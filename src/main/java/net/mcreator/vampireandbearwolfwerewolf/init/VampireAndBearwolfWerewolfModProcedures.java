@@ -1,0 +1,21 @@
+package net.mcreator.vampireandbearwolfwerewolf.init;
+
+import net.mcreator.vampireandbearwolfwerewolf.procedures.Carma2Procedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.Carma3Procedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.Carma4Procedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.CarmaProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.DadsanUsloviieAktivnoghoSostoianiiaProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.YrtyProcedure;
+
+public class VampireAndBearwolfWerewolfModProcedures {
+	public static void load() {
+		// The instances are discarded. Whatever each constructor does is the only effect of this
+		// method, so removing a line drops that procedure entirely.
+		new CarmaProcedure();
+		new Carma2Procedure();
+		new Carma3Procedure();
+		new Carma4Procedure();
+		new DadsanUsloviieAktivnoghoSostoianiiaProcedure();
+		new YrtyProcedure();
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.mcreator.vampireandbearwolfwerewolf.procedures.HammerPriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class HammerItem extends class_1792 {
+
+    /**
+     * Durability 1000, mining speed 4, zero damage bonus, enchantability 2.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1000, 4f, 0f, 2,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("vampire_and_bearwolf_werewolf:hammer_repair_items")));
+
+    public HammerItem(class_1792.class_1793 properties) {
+        // Speed -3.5 on the base 4 gives 0.5 swings per second, one every two seconds.
+        super(properties.method_66330(TOOL_MATERIAL, 9.1f, -3.5f).method_7894(class_1814.field_8907));
+    }
+
+    /**
+     * Runs after the base hit handling, at the struck entity's position; the wielder is not passed
+     * on.
+     */
+    @Override
+    public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+        super.method_7873(itemstack, entity, sourceentity);
+        HammerPriUdariePoSushchnostiInstrumientomProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class HolyHoeItem extends class_1794 {
+
+    /**
+     * Durability 3585, mining speed 19, zero damage bonus, enchantability 94.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 3585, 19f, 0f, 94,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("vampire_and_bearwolf_werewolf:holy_hoe_repair_items")));
+
+    public HolyHoeItem(class_1792.class_1793 properties) {
+        // Speed 16 on the base 4 gives twenty swings per second.
+        super(TOOL_MATERIAL, 26f, 16f, properties);
+    }
+}

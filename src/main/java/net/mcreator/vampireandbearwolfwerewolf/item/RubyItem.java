@@ -1,0 +1,13 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item with no behaviour beyond the caller's settings.
+ */
+public class RubyItem extends class_1792 {
+	public RubyItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RubyShovelItem extends class_1821 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(
+			class_3481.field_49926, 2117, (float) 15, (float) 0, 64,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("vampire_and_bearwolf_werewolf:ruby_shovel_repair_items")));
+
+	public RubyShovelItem(class_1792.class_1793 properties) {
+		// A hit deals 1 + 20 + 0 = 21 damage; speed 4 + 1 = 5 swings per second.
+		super(TOOL_MATERIAL, 20, 1f, properties);
+	}
+}

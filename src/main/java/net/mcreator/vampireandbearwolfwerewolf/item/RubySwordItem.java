@@ -1,0 +1,20 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RubySwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(
+			class_3481.field_49926, 2117, (float) 15, (float) 0, 64,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("vampire_and_bearwolf_werewolf:ruby_sword_repair_items")));
+
+	public RubySwordItem(class_1792.class_1793 properties) {
+		// A hit deals 1 + 27 + 0 = 28 damage; speed 4 + 3 = 7 swings per second; durability 2117.
+		super(properties.method_66333(TOOL_MATERIAL, 27, 3));
+	}
+}

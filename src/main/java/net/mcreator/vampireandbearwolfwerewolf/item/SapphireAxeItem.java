@@ -1,0 +1,21 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SapphireAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(
+			class_3481.field_49926, 400, (float) 7, (float) 0, 20,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("vampire_and_bearwolf_werewolf:sapphire_axe_repair_items")));
+
+	public SapphireAxeItem(class_1792.class_1793 properties) {
+		// A hit deals 1 + 5 + 0 = 6 damage; speed offset 0 keeps the base of 4 swings per second.
+		super(TOOL_MATERIAL, 5, 0f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Extends the plain base; tool behavior comes from the properties call.
+ */
+public class StellarmorPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 323, 7f, 0f, 17,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("vampire_and_bearwolf_werewolf:stellarmor_pickaxe_repair_items")));
+
+	public StellarmorPickaxeItem(class_1792.class_1793 properties) {
+		// 4f and -3f, the same pair as the stellarmor shovel.
+		super(properties.method_66330(TOOL_MATERIAL, 4f, -3f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.mcreator.vampireandbearwolfwerewolf.procedures.VampiretotemPriShchielchkiePKMProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+
+public class VampiretotemItem extends class_1792 {
+	public VampiretotemItem(class_1792.class_1793 properties) {
+		// Adds class_1814.field_8904 to the caller's properties before they reach super.
+		super(properties.method_7894(class_1814.field_8904));
+	}
+
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		// Default handling first, then the procedure at the user's position; the returned result
+		// is the super one.
+		class_1269 ar = super.method_7836(world, entity, hand);
+		VampiretotemPriShchielchkiePKMProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.vampireandbearwolfwerewolf.procedures;
+
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModEntities;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+import net.minecraft.class_3730;
+
+public class MonstergeneralPriGibieliSushchnostiProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_3218 _level) {
+			// The spawn call can return null when no entity is made, so the yaw step below is
+			// guarded.
+			class_1297 entityToSpawn = VampireAndBearwolfWerewolfModEntities.WATERMONSTER.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
+			if (entityToSpawn != null) {
+				// Random facing: a float in [0, 1) times 360 gives 0 up to, but not including, 360
+				// degrees.
+				entityToSpawn.method_36456(world.method_8409().method_43057() * 360F);
+			}
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.vampireandbearwolfwerewolf.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.vampireandbearwolfwerewolf.world.inventory.GMenu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+
+public class PoacherpowerPriShchielchkiePKMProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Opens GMenu for server-side players only. Any other entity is ignored.
+		if (entity instanceof class_3222 _ent) {
+			class_2338 _bpos = class_2338.method_49637(x, y, z);
+			_ent.method_17355(new class_3908() {
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("G");
+				}
+
+				@Override
+				public boolean shouldCloseCurrentScreen() {
+					// false leaves whatever screen is already open in place.
+					return false;
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					// GMenu gets the block position x, y, z through this buffer.
+					return new GMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.vampireandbearwolfwerewolf.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.vampireandbearwolfwerewolf.world.inventory.VbMenu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+
+public class VampireskillsPriShchielchkiePKMProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Opens the VbMenu only for a server-side player; any other entity, or a call on the client,
+	 * does nothing.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_3222) {
+			// Coordinates are floored to a block, e.g. (3.7, 64.0, -1.2) gives (3, 64, -2).
+			class_2338 _bpos = class_2338.method_49637(x, y, z);
+			((class_3222) entity).method_17355(new class_3908() {
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("Vb");
+				}
+
+				@Override
+				public boolean shouldCloseCurrentScreen() {
+					return false;
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					// The block position written into this buffer is the extra data the menu is
+					// built from.
+					return new VbMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+				}
+			});
+		}
+	}
+}
