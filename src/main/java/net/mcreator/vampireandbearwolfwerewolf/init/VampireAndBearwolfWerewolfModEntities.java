@@ -203,9 +203,9 @@ public class VampireAndBearwolfWerewolfModEntities {
 	 * hostile mob cap. It is updated every tick (method_27300(1)) and uses a 0.5 by 0.5 box. No
 	 * attributes are registered for it in registerAttributes.
 	 */
-	public static class_1299<MoonEntity> MOON = register("moon", class_1299.class_1300.method_5903(MoonEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
+	public static class_1299<MoonEntity> MOON = register("moon", class_1299.class_1300.<MoonEntity>method_5903(MoonEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
 			.method_17687(0.5F, 0.5F));
-	public static class_1299<MoontornatoEntity> MOONTORNATO = register("moontornato", class_1299.class_1300.method_5903(MoontornatoEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
+	public static class_1299<MoontornatoEntity> MOONTORNATO = register("moontornato", class_1299.class_1300.<MoontornatoEntity>method_5903(MoontornatoEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
 			.method_17687(0.5F, 0.5F));
 	/**
 	 * Fire immune, with no method_55691 call.
@@ -301,7 +301,7 @@ public class VampireAndBearwolfWerewolfModEntities {
 	 * Same MISC setup as MOON: one-tick updates, 0.5 by 0.5 box, and no entry in
 	 * registerAttributes.
 	 */
-	public static class_1299<GfjEntity> GFJ = register("gfj", class_1299.class_1300.method_5903(GfjEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
+	public static class_1299<GfjEntity> GFJ = register("gfj", class_1299.class_1300.<GfjEntity>method_5903(GfjEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
 			.method_17687(0.5F, 0.5F));
 	public static class_1299<PoacherEntity> POACHER = register("poacher", class_1299.class_1300.method_5903(PoacherEntity::new, class_1311.field_6302).method_27299(64).method_27300(3)
 			.method_55691(-0.6F).method_17687(0.6F, 1.8F));

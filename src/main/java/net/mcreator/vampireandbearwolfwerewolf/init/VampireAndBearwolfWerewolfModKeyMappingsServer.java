@@ -3,6 +3,8 @@ package net.mcreator.vampireandbearwolfwerewolf.init;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.vampireandbearwolfwerewolf.network.FlyMessage;
+import net.mcreator.vampireandbearwolfwerewolf.network.VbButtonMessage;
+import net.mcreator.vampireandbearwolfwerewolf.network.VcButtonMessage;
 
 public class VampireAndBearwolfWerewolfModKeyMappingsServer {
 	public static void serverLoad() {
@@ -12,5 +14,9 @@ public class VampireAndBearwolfWerewolfModKeyMappingsServer {
 		ServerPlayNetworking.registerGlobalReceiver(FlyMessage.TYPE, (payload, context) -> {
             FlyMessage.handleData(payload, context);
         });
+		PayloadTypeRegistry.playC2S().register(VcButtonMessage.TYPE, VcButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(VcButtonMessage.TYPE, VcButtonMessage::handleData);
+		PayloadTypeRegistry.playC2S().register(VbButtonMessage.TYPE, VbButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(VbButtonMessage.TYPE, VbButtonMessage::handleData);
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.vampireandbearwolfwerewolf.procedures.Carma2Procedure;
 import net.mcreator.vampireandbearwolfwerewolf.procedures.Carma3Procedure;
 import net.mcreator.vampireandbearwolfwerewolf.procedures.Carma4Procedure;
 import net.mcreator.vampireandbearwolfwerewolf.procedures.CarmaProcedure;
-import net.mcreator.vampireandbearwolfwerewolf.procedures.DadsanUsloviieAktivnoghoSostoianiiaProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.HantavirusUsloviieAktivnoghoSostoianiiaProcedure;
 import net.mcreator.vampireandbearwolfwerewolf.procedures.YrtyProcedure;
 
 public class VampireAndBearwolfWerewolfModProcedures {
@@ -15,7 +15,7 @@ public class VampireAndBearwolfWerewolfModProcedures {
 		new Carma2Procedure();
 		new Carma3Procedure();
 		new Carma4Procedure();
-		new DadsanUsloviieAktivnoghoSostoianiiaProcedure();
+		new HantavirusUsloviieAktivnoghoSostoianiiaProcedure();
 		new YrtyProcedure();
 	}
 }

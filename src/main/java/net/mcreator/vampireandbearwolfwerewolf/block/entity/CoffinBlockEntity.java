@@ -1,0 +1,12 @@
+package net.mcreator.vampireandbearwolfwerewolf.block.entity;
+
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModBlockEntities;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+
+public class CoffinBlockEntity extends class_2586 {
+	public CoffinBlockEntity(class_2338 pos, class_2680 state) {
+		super(VampireAndBearwolfWerewolfModBlockEntities.COFFIN, pos, state);
+	}
+}

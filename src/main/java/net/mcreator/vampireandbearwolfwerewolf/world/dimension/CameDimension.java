@@ -1,0 +1,6 @@
+package net.mcreator.vampireandbearwolfwerewolf.world.dimension;
+
+public class CameDimension {
+	public static void load() {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MobVisibilityCache (class_1413): only what this mod calls.
+package net.minecraft;
+
+/** No terrain blocks sight in the stand-in: a mob sees every entity in its own level. */
+public class class_1413 {
+	private final class_1308 owner;
+
+	public class_1413(class_1308 owner) {
+		this.owner = owner;
+	}
+
+	public boolean method_6369(class_1297 entity) {
+		return entity.method_37908() == owner.method_37908();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ZombieEntity (class_1642): only what this mod calls.
+package net.minecraft;
+
+/** The zombie's goals: it hunts players and villagers, as the mod's zombie subclasses inherit. */
+public class class_1642 extends class_1588 {
+	public class_1642(class_1299<? extends class_1642> type, class_1937 world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void method_5959() {
+		field_6201.method_6277(8, new class_1376(this));
+		field_6185.method_6277(1, new class_1399(this));
+		field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true, false));
+		field_6185.method_6277(3, new class_1400<>(this, class_1646.class, false, false));
+	}
+}

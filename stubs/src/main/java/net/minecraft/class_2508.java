@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SignBlock (class_2508): only what this mod calls.
+package net.minecraft;
+
+public class class_2508 extends class_2248 {
+	/** What the constructor was handed, kept for reading back. */
+	public final class_4719 woodType;
+
+	public class_2508(class_4719 woodType, class_4970.class_2251 settings) {
+		super(settings);
+		this.woodType = woodType;
+	}
+}
