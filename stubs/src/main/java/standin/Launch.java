@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_3222;
@@ -33,6 +34,11 @@ public final class Launch {
 		for (int i = 0; i < 20; i++)
 			server.tick();
 		System.out.println("Registered by " + MOD_ID + ":");
+		System.out.println("  blocks: " + count(class_7923.field_41175));
+		System.out.println("  items: " + count(class_7923.field_41178));
+		System.out.println("  entity types: " + count(class_7923.field_41177));
+		System.out.println("  menu types: " + count(class_7923.field_41187));
+		System.out.println("  payload types: " + PayloadTypeRegistry.playC2S().getAll().keySet());
 		System.out.println("  particle types: " + count(class_7923.field_41180));
 		System.out.println("  effects: " + count(class_7923.field_41174));
 		System.out.println("  potions: " + count(class_7923.field_41179));

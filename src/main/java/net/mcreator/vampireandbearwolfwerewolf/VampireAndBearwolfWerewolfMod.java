@@ -6,11 +6,28 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModAttributes;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModBiomes;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModBlockEntities;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModBlocks;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModDimensions;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModDispenseBehaviors;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModEntities;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModFeatures;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModItemExtensions;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModItems;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModKeyMappingsServer;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModMenus;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModMobEffects;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModParticleTypes;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModPotions;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModProcedures;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModTabs;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModTrades;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModVillagerProfessions;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModWoodTypes;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,10 +38,29 @@ public class VampireAndBearwolfWerewolfMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
+		// In the order the parts' comments require: each reads the fields of those before it.
 		VampireAndBearwolfWerewolfModParticleTypes.load();
 		VampireAndBearwolfWerewolfModMobEffects.load();
 		VampireAndBearwolfWerewolfModPotions.load();
+		VampireAndBearwolfWerewolfModBlocks.load();
+		VampireAndBearwolfWerewolfModBlockEntities.load();
+		VampireAndBearwolfWerewolfModEntities.load();
+		VampireAndBearwolfWerewolfModItems.load();
+		VampireAndBearwolfWerewolfModWoodTypes.load();
+		VampireAndBearwolfWerewolfModItemExtensions.load();
+		VampireAndBearwolfWerewolfModTabs.load();
 		VampireAndBearwolfWerewolfModAttributes.load();
+		VampireAndBearwolfWerewolfModFeatures.load();
+		VampireAndBearwolfWerewolfModBiomes.load();
+		VampireAndBearwolfWerewolfModDimensions.load();
+		VampireAndBearwolfWerewolfModVillagerProfessions.load();
+		VampireAndBearwolfWerewolfModTrades.registerTrades();
+		VampireAndBearwolfWerewolfModDispenseBehaviors.load();
+		VampireAndBearwolfWerewolfModMenus.load();
+		// Despite its name it runs on both sides: the client needs the payload types to send.
+		VampireAndBearwolfWerewolfModKeyMappingsServer.serverLoad();
+		VampireAndBearwolfWerewolfModProcedures.load();
+		ServerLifecycleEvents.SERVER_STARTING.register(VampireAndBearwolfWerewolfModBiomes::load);
 		ServerTickEvents.END_SERVER_TICK.register(server -> tickWork());
 	}
 

@@ -38,12 +38,13 @@ public class class_1293 {
 		return duration == INFINITE;
 	}
 
-	/** One server tick: asks the effect whether to apply, applies it, counts down. False when it has run out. */
+	/** One server tick: asks the effect (with the remaining duration, or the entity's age when infinite), applies it, counts down. False when it has run out. */
 	public boolean update(class_3218 world, class_1309 entity) {
 		if (duration == 0) {
 			return false;
 		}
-		if (type.comp_349().method_5552(duration, amplifier) && !type.comp_349().method_5572(world, entity, amplifier)) {
+		int ticks = isInfinite() ? entity.age : duration;
+		if (type.comp_349().method_5552(ticks, amplifier) && !type.comp_349().method_5572(world, entity, amplifier)) {
 			return false;
 		}
 		if (duration > 0) {

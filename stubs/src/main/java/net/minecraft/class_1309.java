@@ -134,6 +134,8 @@ public abstract class class_1309 extends class_1297 {
 			field_6008--;
 		}
 		if (method_37908() instanceof class_3218 world && !method_31481()) {
+			// out of powder snow, frost wears off two ticks at a time
+			method_32317(Math.max(0, method_32312() - 2));
 			tickStatusEffects(world);
 			method_6007();
 		}

@@ -79,7 +79,7 @@ public abstract class class_1665 extends class_1676 {
 			amount = (int) Math.min((long) (world.method_8409().method_43057() * (amount / 2 + 2)) + amount, Integer.MAX_VALUE);
 		}
 		class_1297 owner = method_24921();
-		class_1282 source = new class_1282(class_8111.ARROW, this, owner != null ? owner : this);
+		class_1282 source = new class_1282(class_8111.ARROW, this, owner);
 		if (target.method_64397(world, source, amount)) {
 			if (target instanceof class_1309 living) {
 				living.method_6097(living.method_6022() + 1);

@@ -25,13 +25,8 @@ public abstract class class_1703 {
 	}
 
 	protected class_1735 method_7621(class_1735 slot) {
-		slot.field_7874 = this.field_7761.size();
 		this.field_7761.add(slot);
 		return slot;
-	}
-
-	public class_1735 method_7611(int index) {
-		return this.field_7761.get(index);
 	}
 
 	public abstract boolean method_7597(class_1657 player);

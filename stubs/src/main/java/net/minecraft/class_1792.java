@@ -56,7 +56,11 @@ public class class_1792 implements class_1935 {
 		return class_1269.field_5811;
 	}
 
+	/** A tool preset's stack wears by a hit, as its weapon component does in the game: 1 for a sword, 2 for other tools. */
 	public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		if (this.settings.toolKind != null) {
+			stack.method_7970(this.settings.toolKind.equals("sword") ? 1 : 2, attacker, class_1304.field_6173);
+		}
 	}
 
 	/** A tool loses one point per mined block, as the tool component does in the game. */

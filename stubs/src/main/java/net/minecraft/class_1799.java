@@ -76,10 +76,6 @@ public final class class_1799 {
 		return this.damage;
 	}
 
-	public void method_7974(int damage) {
-		this.damage = Math.max(0, Math.min(damage, this.method_7936()));
-	}
-
 	public int method_7936() {
 		return this.method_7960() ? 0 : this.item.getMaxDamage();
 	}
@@ -93,26 +89,6 @@ public final class class_1799 {
 		if (this.damage >= this.method_7936()) {
 			this.method_7934(1);
 			this.damage = 0;
-		}
-	}
-
-	/** A hit with this stack: the item's postHit, then the wear of a sword (1) or another tool preset (2), as the weapon component does. */
-	public void method_7979(class_1309 target, class_1309 attacker) {
-		if (this.method_7960()) {
-			return;
-		}
-		class_1792 item = this.item;
-		item.method_7873(this, target, attacker);
-		String toolKind = item.getSettings().getToolKind();
-		if (toolKind != null) {
-			this.method_7970(toolKind.equals("sword") ? 1 : 2, attacker, class_1304.field_6173);
-		}
-	}
-
-	/** A block mined with this stack: the item's postMine. */
-	public void method_7952(class_1937 world, class_2680 state, class_2338 pos, class_1657 miner) {
-		if (!this.method_7960()) {
-			this.item.method_7879(this, world, state, pos, miner);
 		}
 	}
 

@@ -30,8 +30,4 @@ public class class_2540 {
 	public class_2338 method_10811() {
 		return new class_2338(this.parent.readInt(), this.parent.readInt(), this.parent.readInt());
 	}
-
-	public int readableBytes() {
-		return this.parent.readableBytes();
-	}
 }
