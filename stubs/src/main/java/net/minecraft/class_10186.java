@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentModel (class_10186): only what this mod names.
+// Stand-in for Minecraft's EquipmentModel (class_10186): only what this mod calls.
 package net.minecraft;
 
 /** An armour set's look; the mod names its layer types and layers in its armour texture callbacks. */

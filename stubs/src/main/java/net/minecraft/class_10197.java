@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentRenderer (class_10197): handed to armour feature renderers; draws nothing.
+// Stand-in for Minecraft's EquipmentRenderer (class_10197): only what this mod calls.
 package net.minecraft;
 
 public class class_10197 {

@@ -6,7 +6,7 @@ import java.util.Set;
 import org.jetbrains.annotations.Nullable;
 
 /** Type, level, position, rotation, velocity, fire and frozen ticks, custom name, removal, id and age. */
-public class class_1297 {
+public abstract class class_1297 {
 	private final class_1299<?> type;
 	private class_1937 world;
 	private double x;
@@ -28,7 +28,7 @@ public class class_1297 {
 	public int age;
 	private class_243 movementMultiplier = class_243.field_1353;
 
-	public class_1297(class_1299<?> type, class_1937 world) {
+	protected class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.world = world;
 	}

@@ -81,6 +81,7 @@ public class class_1792 implements class_1935 {
 		return this.settings.consumable != null ? this.settings.consumable.useAction() : class_1839.field_8952;
 	}
 
+	/** A tool's material speed (the stand-in has no mineable tags, so it applies to every block), else 1. */
 	public float method_58404(class_1799 stack, class_2680 state) {
 		return this.settings.toolMaterial != null ? this.settings.toolMaterial.speed() : 1.0F;
 	}

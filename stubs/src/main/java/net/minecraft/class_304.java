@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding (class_304): only what this mod calls, plus the game's key input.
+// Stand-in for Minecraft's KeyBinding (class_304): only what this mod calls.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (class_310): only what this mod calls, plus the game's tick and key input.
+// Stand-in for Minecraft's MinecraftClient (class_310): only what this mod calls.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;

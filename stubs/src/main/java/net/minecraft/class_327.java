@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextRenderer (class_327): handed to draw calls; draws nothing.
+// Stand-in for Minecraft's TextRenderer (class_327): only what this mod calls.
 package net.minecraft;
 
 public class class_327 {

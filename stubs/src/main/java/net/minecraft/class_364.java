@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Element (class_364): only what this mod calls, plus mouse clicks.
+// Stand-in for Minecraft's Element (class_364): only what this mod calls.
 package net.minecraft;
 
 public interface class_364 {

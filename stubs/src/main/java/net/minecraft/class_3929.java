@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreens (class_3929): the screen provider per menu type, and opening one.
+// Stand-in for Minecraft's HandledScreens (class_3929): only what this mod calls.
 package net.minecraft;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ public final class class_3929 {
 	/** Throws, as the game does, for a menu type registered twice. */
 	public static <M extends class_1703, U extends class_437 & class_3936<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
 		if (PROVIDERS.putIfAbsent(type, provider) != null) {
-			throw new IllegalStateException("Duplicate registration for " + type);
+			throw new IllegalStateException("Duplicate registration for " + class_7923.field_41187.method_10221(type));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteProvider (class_4002): the sprite set a particle is drawn from; no sprites are loaded.
+// Stand-in for Minecraft's SpriteProvider (class_4002): only what this mod calls.
 package net.minecraft;
 
 public interface class_4002 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonWidget (class_4185): only what this mod calls, plus pressing and clicking it.
+// Stand-in for Minecraft's ButtonWidget (class_4185): only what this mod calls.
 package net.minecraft;
 
 /** A button: its message, its bounds and its action; pressing it runs the action. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (class_437): only what this mod calls, plus what opening and clicking a screen needs.
+// Stand-in for Minecraft's Screen (class_437): only what this mod calls.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -46,8 +46,4 @@ public class class_4587 {
 	public boolean method_22911() {
 		return stack.size() == 1;
 	}
-
-	public Matrix4f peek() {
-		return stack.peek();
-	}
 }

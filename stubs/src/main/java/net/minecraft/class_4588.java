@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer (class_4588): the type models are drawn into; nothing is drawn.
+// Stand-in for Minecraft's VertexConsumer (class_4588): only what this mod calls.
 package net.minecraft;
 
 public interface class_4588 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld (class_638): the client's level, in which particles are made.
+// Stand-in for Minecraft's ClientWorld (class_638): only what this mod calls.
 package net.minecraft;
 
 /** A client-side level (isClient true) under the key of the server level it shows. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderPipeline (com.mojang.blaze3d): a named pipeline handed to draw calls.
+// Stand-in for Minecraft's RenderPipeline (com.mojang.blaze3d): only what this mod calls.
 package com.mojang.blaze3d.pipeline;
 
 public final class RenderPipeline {

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric API's FabricSpriteProvider: the sprite set handed to a pending particle factory.
+// Stand-in for the Fabric API's FabricSpriteProvider: only what this mod calls.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import net.minecraft.class_4002;

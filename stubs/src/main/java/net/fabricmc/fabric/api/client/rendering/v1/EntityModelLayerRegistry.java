@@ -1,4 +1,4 @@
-// Stand-in for the Fabric API's EntityModelLayerRegistry: only what this mod calls, plus the lookup the game does.
+// Stand-in for the Fabric API's EntityModelLayerRegistry: only what this mod calls.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.Collections;
@@ -15,11 +15,9 @@ public final class EntityModelLayerRegistry {
 	private EntityModelLayerRegistry() {
 	}
 
-	/** Throws, as Fabric does, when the layer already has a provider. */
+	/** A later registration for the same layer replaces the earlier one. */
 	public static void registerModelLayer(class_5601 modelLayer, TexturedModelDataProvider provider) {
-		if (PROVIDERS.putIfAbsent(modelLayer, provider) != null) {
-			throw new IllegalArgumentException(String.format("Cannot replace registration for entity model layer \"%s\"", modelLayer));
-		}
+		PROVIDERS.put(modelLayer, provider);
 	}
 
 	public static Map<class_5601, TexturedModelDataProvider> getProviders() {

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric API's EntityRendererRegistry: only what this mod calls, plus the lookup the game does.
+// Stand-in for the Fabric API's EntityRendererRegistry: only what this mod calls.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.Collections;
