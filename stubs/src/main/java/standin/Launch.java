@@ -16,6 +16,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
@@ -32,7 +33,7 @@ public final class Launch {
 		MinecraftServer server = startServer();
 		class_3222 player = join(server, "Player");
 		for (int i = 0; i < 20; i++)
-			server.tick();
+			tick(server);
 		System.out.println("Registered by " + MOD_ID + ":");
 		System.out.println("  blocks: " + count(class_7923.field_41175));
 		System.out.println("  items: " + count(class_7923.field_41178));
@@ -65,11 +66,18 @@ public final class Launch {
 		return server;
 	}
 
-	/** A player joins the server's overworld, as a client connecting would. */
+	/** A player joins the server's overworld, and the client connects as that player. */
 	public static class_3222 join(MinecraftServer server, String name) {
 		class_3222 player = new class_3222(server, server.method_30002(), name);
 		server.method_3760().join(player);
+		class_310.method_1551().join(player);
 		return player;
+	}
+
+	/** One tick of the server, then one of the client. */
+	public static void tick(MinecraftServer server) {
+		server.tick();
+		class_310.method_1551().method_1574();
 	}
 
 	/** How many entries of the registry are the mod's own. */

@@ -63,7 +63,33 @@ public abstract class class_1297 {
 				fireTicks--;
 			}
 		}
+		tickBlockCollision();
 	}
+
+	/** As the game does each tick: every block the entity's box is inside is told so (onEntityCollision), until the entity changes level. */
+	protected void tickBlockCollision() {
+		class_1937 start = world;
+		double half = method_17681() / 2.0;
+		class_2338 from = class_2338.method_49637(x - half, y, z - half);
+		class_2338 to = class_2338.method_49637(x + half - 1.0E-7, y + Math.max(method_17682() - 1.0E-7, 0.0), z + half - 1.0E-7);
+		for (int bx = from.method_10263(); bx <= to.method_10263(); bx++) {
+			for (int by = from.method_10264(); by <= to.method_10264(); by++) {
+				for (int bz = from.method_10260(); bz <= to.method_10260(); bz++) {
+					class_2338 pos = new class_2338(bx, by, bz);
+					if (world != start || method_31481()) {
+						return;
+					}
+					if (!world.method_22347(pos)) {
+						class_2680 state = world.method_8320(pos);
+						state.method_26204().method_9548(state, world, pos, this, COLLISION_HANDLER);
+					}
+				}
+			}
+		}
+	}
+
+	private static final class_10774 COLLISION_HANDLER = new class_10774() {
+	};
 
 	/** The game's Entity has no health: only living entities and a few others take damage. */
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
@@ -96,6 +122,16 @@ public abstract class class_1297 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Moves by the offset, as the game's move: then the block it stands on (under its feet) is told it was stepped on. */
+	public void move(class_243 movement) {
+		method_5814(x + movement.field_1352, y + movement.field_1351, z + movement.field_1350);
+		class_2338 landing = class_2338.method_49637(x, y - 0.2, z);
+		class_2680 state = world.method_8320(landing);
+		if (!world.method_22347(landing)) {
+			state.method_26204().method_9591(world, landing, state, this);
+		}
 	}
 
 	public class_2338 method_24515() {

@@ -215,4 +215,16 @@ public abstract class class_1657 extends class_1309 {
 		}
 		return true;
 	}
+
+	/** Right-clicks the block with the main hand, as the game's interactBlock: the block's own use hook, then, if it passed, the held item's useOnBlock. */
+	public class_1269 useBlock(class_2338 pos, class_2350 side) {
+		class_1937 world = method_37908();
+		class_2680 state = world.method_8320(pos);
+		class_1269 result = state.method_26204().method_55766(state, world, pos, this, new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), side, pos, false));
+		class_1799 stack = method_6118(class_1304.field_6173);
+		if (result != class_1269.field_5811 || stack.method_7960()) {
+			return result;
+		}
+		return stack.method_7909().method_7884(new class_1838(world, this, class_1268.field_5808, stack, pos, side));
+	}
 }

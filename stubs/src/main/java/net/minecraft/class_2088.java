@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FixedBiomeSource (class_2088): what the data files' level stems need.
+// Stand-in for Minecraft's FixedBiomeSource (class_2088): only what this mod calls.
 package net.minecraft;
 
 import java.util.Set;

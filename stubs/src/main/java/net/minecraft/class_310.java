@@ -24,10 +24,11 @@ public class class_310 {
 	}
 
 	/**
-	 * What joining does on the client (the launcher calls it after the server's join): a client level under the
-	 * player's level key, the client's own player in it where the server's player stands, and the connection.
+	 * What joining does on the client (the launcher calls it after the server's join): no screen left open, a client
+	 * level under the player's level key, the client's own player in it where the server's player stands, and the connection.
 	 */
 	public class_746 join(class_3222 serverPlayer) {
+		field_1755 = null;
 		field_1687 = new class_638(serverPlayer.method_37908().method_27983());
 		field_1724 = new class_746(field_1687, serverPlayer);
 		field_1724.method_5814(serverPlayer.method_23317(), serverPlayer.method_23318(), serverPlayer.method_23321());

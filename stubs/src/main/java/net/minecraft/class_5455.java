@@ -21,7 +21,6 @@ import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -63,19 +62,14 @@ public interface class_5455 {
 			class_2378.method_10230(dimensionTypes, class_2960.method_60656("the_nether"), new class_2874());
 			data.getOrDefault("dimension_type", List.of()).forEach(file -> class_2378.method_10230(dimensionTypes, file.getFirst(), new class_2874()));
 
-			class_6862<class_1959> isOverworld = class_6862.method_40092(class_7924.field_41236, class_2960.method_60656("is_overworld"));
-			for (String id : VANILLA_OVERWORLD_BIOMES) {
-				class_2378.method_10230(biomes, class_2960.method_60656(id), new class_1959());
-				biomeTags.computeIfAbsent(isOverworld, tag -> new LinkedHashSet<>()).add(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656(id)));
-			}
-			class_2378.method_10230(biomes, class_2960.method_60656("nether_wastes"), new class_1959());
+			// The game's few biomes (the vanilla overworld ones in #minecraft:is_overworld), then the data files'.
 			List<class_5321<class_1959>> biomeKeys = new ArrayList<>();
-			VANILLA_OVERWORLD_BIOMES.forEach(id -> biomeKeys.add(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656(id))));
-			biomeKeys.add(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("nether_wastes")));
-			for (Pair<class_2960, Path> file : data.getOrDefault("worldgen/biome", List.of())) {
-				class_2378.method_10230(biomes, file.getFirst(), new class_1959());
-				biomeKeys.add(class_5321.method_29179(class_7924.field_41236, file.getFirst()));
+			Set<class_5321<class_1959>> isOverworld = biomeTags.computeIfAbsent(class_6862.method_40092(class_7924.field_41236, class_2960.method_60656("is_overworld")), tag -> new LinkedHashSet<>());
+			for (String id : VANILLA_OVERWORLD_BIOMES) {
+				isOverworld.add(addBiome(biomes, biomeKeys, class_2960.method_60656(id)));
 			}
+			addBiome(biomes, biomeKeys, class_2960.method_60656("nether_wastes"));
+			data.getOrDefault("worldgen/biome", List.of()).forEach(file -> addBiome(biomes, biomeKeys, file.getFirst()));
 			for (Pair<class_2960, Path> file : data.getOrDefault("tags/worldgen/biome", List.of())) {
 				Set<class_5321<class_1959>> members = biomeTags.computeIfAbsent(class_6862.method_40092(class_7924.field_41236, file.getFirst()), tag -> new LinkedHashSet<>());
 				JsonObject json = readJson(file.getSecond());
@@ -94,6 +88,7 @@ public interface class_5455 {
 
 			applyBiomeModifications(biomes, biomeKeys, placedFeatures);
 
+			// The game's overworld and nether noise settings, their surface rules reduced to a few blocks.
 			class_6880<class_5284> overworldSettings = class_2378.method_47985(noiseSettings, class_2960.method_60656("overworld"),
 					class_5284.create(class_6686.method_39050(class_6686.method_39049(class_6686.method_39473(),
 							class_6686.method_39050(class_6686.method_39049(class_6686.method_39046(-1, 0), class_6686.method_39047(class_2246.field_10219.method_9564())),
@@ -101,36 +96,26 @@ public interface class_5455 {
 			class_6880<class_5284> netherSettings = class_2378.method_47985(noiseSettings, class_2960.method_60656("nether"),
 					class_5284.create(class_6686.method_39050(class_6686.method_39049(class_6686.method_39473(), class_6686.method_39047(class_2246.field_10255.method_9564())))));
 
+			// The game's two level stems: a multi-noise source over the vanilla biomes (one point each).
 			List<Pair<class_6544.class_4762, class_6880<class_1959>>> overworldPoints = new ArrayList<>();
-			float temperature = -1.0F;
-			for (String id : VANILLA_OVERWORLD_BIOMES) {
-				overworldPoints.add(new Pair<>(point(temperature, 0.0F, 0.0F), biomes.method_46747(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656(id)))));
-				temperature += 0.4F;
+			for (int i = 0; i < VANILLA_OVERWORLD_BIOMES.size(); i++) {
+				overworldPoints.add(new Pair<>(point(-1.0F + 0.4F * i), biomes.method_46747(biomeKeys.get(i))));
 			}
 			class_2378.method_10230(stems, class_2960.method_60656("overworld"), new class_5363(dimensionTypes.method_46747(class_7134.field_37666),
 					new class_3754(class_4766.method_49501(new class_6544.class_6547<>(overworldPoints)), overworldSettings)));
 			List<Pair<class_6544.class_4762, class_6880<class_1959>>> netherPoints = new ArrayList<>();
-			netherPoints.add(new Pair<>(point(0.0F, 0.0F, 0.0F), biomes.method_46747(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("nether_wastes")))));
+			netherPoints.add(new Pair<>(point(0.0F), biomes.method_46747(biomeKeys.get(VANILLA_OVERWORLD_BIOMES.size()))));
 			class_2378.method_10230(stems, class_2960.method_60656("the_nether"), new class_5363(dimensionTypes.method_46747(class_7134.field_37667),
 					new class_3754(class_4766.method_49501(new class_6544.class_6547<>(netherPoints)), netherSettings)));
+			// The data files' level stems.
 			for (Pair<class_2960, Path> file : data.getOrDefault("dimension", List.of())) {
 				JsonObject json = readJson(file.getSecond());
 				JsonObject generator = json.getAsJsonObject("generator");
 				JsonObject source = generator.getAsJsonObject("biome_source");
-				class_1966 biomeSource;
-				if (source.get("type").getAsString().equals("minecraft:fixed")) {
-					biomeSource = new class_2088(biomes.method_46747(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(source.get("biome").getAsString()))));
-				} else {
-					List<Pair<class_6544.class_4762, class_6880<class_1959>>> points = new ArrayList<>();
-					for (JsonElement element : source.getAsJsonArray("biomes")) {
-						JsonObject entry = element.getAsJsonObject();
-						JsonObject parameters = entry.getAsJsonObject("parameters");
-						points.add(new Pair<>(new class_6544.class_4762(range(parameters, "temperature"), range(parameters, "humidity"), range(parameters, "continentalness"),
-								range(parameters, "erosion"), range(parameters, "depth"), range(parameters, "weirdness"), (long) (parameters.get("offset").getAsFloat() * 10000.0F)),
-								biomes.method_46747(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(entry.get("biome").getAsString())))));
-					}
-					biomeSource = class_4766.method_49501(new class_6544.class_6547<>(points));
+				if (!source.get("type").getAsString().equals("minecraft:fixed")) {
+					throw new IllegalStateException(file.getFirst() + ": the stand-in reads only a minecraft:fixed biome source");
 				}
+				class_1966 biomeSource = new class_2088(biomes.method_46747(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(source.get("biome").getAsString()))));
 				// Noise settings by id (the game's overworld or nether settings).
 				class_6880<class_5284> settings = noiseSettings.method_46747(class_5321.method_29179(NOISE_SETTINGS, class_2960.method_60654(generator.get("settings").getAsString())));
 				class_2378.method_10230(stems, file.getFirst(), new class_5363(dimensionTypes.method_46747(class_5321.method_29179(DIMENSION_TYPE, class_2960.method_60654(json.get("type").getAsString()))),
@@ -152,6 +137,13 @@ public interface class_5455 {
 			class_2378<E> registry = new class_2378<>(key);
 			registries.put(key, registry);
 			return registry;
+		}
+
+		private static class_5321<class_1959> addBiome(class_2378<class_1959> biomes, List<class_5321<class_1959>> keys, class_2960 id) {
+			class_2378.method_10230(biomes, id, new class_1959());
+			class_5321<class_1959> key = class_5321.method_29179(class_7924.field_41236, id);
+			keys.add(key);
+			return key;
 		}
 
 		/** Fabric's part: each addition's selector is asked about each biome; what it picks is kept. */
@@ -181,20 +173,9 @@ public interface class_5455 {
 			}
 		}
 
-		private static class_6544.class_4762 point(float temperature, float continentalness, float depth) {
+		private static class_6544.class_4762 point(float temperature) {
 			class_6544.class_6546 zero = class_6544.class_6546.method_38120(0.0F);
-			return new class_6544.class_4762(class_6544.class_6546.method_38120(temperature), zero, class_6544.class_6546.method_38120(continentalness), zero,
-					class_6544.class_6546.method_38120(depth), zero, 0L);
-		}
-
-		/** A noise parameter of a data file: one number or [min, max]. */
-		private static class_6544.class_6546 range(JsonObject parameters, String name) {
-			JsonElement value = parameters.get(name);
-			if (value.isJsonArray()) {
-				JsonArray pair = value.getAsJsonArray();
-				return class_6544.class_6546.method_38121(pair.get(0).getAsFloat(), pair.get(1).getAsFloat());
-			}
-			return class_6544.class_6546.method_38120(value.getAsFloat());
+			return new class_6544.class_4762(class_6544.class_6546.method_38120(temperature), zero, zero, zero, zero, zero, 0L);
 		}
 
 		/** Data files on the classpath, by kind ("worldgen/biome", "dimension"...): id and path. */
