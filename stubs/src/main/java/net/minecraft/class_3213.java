@@ -14,12 +14,17 @@ public class class_3213 extends class_1259 {
 		super(displayName, color, style);
 	}
 
+	/** As the game's: a player newly added is sent the bar. */
 	public void method_14088(class_3222 player) {
-		players.add(player);
+		if (players.add(player)) {
+			player.field_13987.method_14364(new class_2629(this, true));
+		}
 	}
 
 	public void method_14089(class_3222 player) {
-		players.remove(player);
+		if (players.remove(player)) {
+			player.field_13987.method_14364(new class_2629(this, false));
+		}
 	}
 
 	public Collection<class_3222> method_14092() {

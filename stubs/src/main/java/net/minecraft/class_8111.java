@@ -20,6 +20,7 @@ public interface class_8111 {
 	class_5321<Object> field_42332 = of("player_explosion");
 	class_5321<Object> ARROW = of("arrow");
 	class_5321<Object> PLAYER_ATTACK = of("player_attack");
+	class_5321<Object> MOB_ATTACK = of("mob_attack");
 
 	private static class_5321<Object> of(String id) {
 		return class_5321.method_29179(REGISTRY, class_2960.method_60656(id));
