@@ -6,6 +6,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -80,9 +81,14 @@ public final class Launch {
 		class_310.method_1551().method_1574();
 	}
 
+	/** The entries of the registry that are the mod's own. */
+	public static <T> Stream<T> own(class_2378<T> registry) {
+		return registry.method_10220().filter(entry -> registry.method_10221(entry).method_12836().equals(MOD_ID));
+	}
+
 	/** How many entries of the registry are the mod's own. */
 	public static <T> long count(class_2378<T> registry) {
-		return registry.method_10220().filter(entry -> registry.method_10221(entry).method_12836().equals(MOD_ID)).count();
+		return own(registry).count();
 	}
 
 	private static List<String> holdings(class_3222 player) {

@@ -18,7 +18,6 @@ import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfMo
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModMenus;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModParticleTypes;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModWoodTypes;
-import net.minecraft.class_1299;
 import net.minecraft.class_2960;
 import net.minecraft.class_3929;
 import net.minecraft.class_5135;
@@ -36,8 +35,7 @@ class LoadTest {
 		assertEquals(100, Launch.count(class_7923.field_41175));
 		assertEquals(337, Launch.count(class_7923.field_41178));
 		assertEquals(85, Launch.count(class_7923.field_41177));
-		List<class_1299<?>> types = class_7923.field_41177.method_10220().filter(type -> class_7923.field_41177.method_10221(type).method_12836().equals(Launch.MOD_ID)).toList();
-		assertEquals(78, types.stream().filter(type -> class_5135.method_26875(type)).count());
+		assertEquals(78, Launch.own(class_7923.field_41177).filter(type -> class_5135.method_26875(type)).count());
 		assertEquals(2, Launch.count(class_7923.field_41174));
 		assertEquals(5, Launch.count(class_7923.field_41179));
 		assertEquals(5, Launch.count(class_7923.field_41180));
@@ -57,8 +55,7 @@ class LoadTest {
 	@Test
 	void theClientInitializerRegistersWhatDrawsTheMod() {
 		GameFixture.server();
-		class_7923.field_41177.method_10220().filter(type -> class_7923.field_41177.method_10221(type).method_12836().equals(Launch.MOD_ID))
-				.forEach(type -> assertTrue(EntityRendererRegistry.getFactories().containsKey(type), () -> "no renderer for " + type));
+		Launch.own(class_7923.field_41177).forEach(type -> assertTrue(EntityRendererRegistry.getFactories().containsKey(type), () -> "no renderer for " + type));
 		assertTrue(class_5616.getFactories().keySet().containsAll(Set.of(VampireAndBearwolfWerewolfModBlockEntities.COFFIN, VampireAndBearwolfWerewolfModBlockEntities.THETRAP)));
 		assertTrue(EntityModelLayerRegistry.getProviders().size() >= 16);
 		assertTrue(ParticleFactoryRegistry.getInstance().getTypes().containsAll(Set.of(VampireAndBearwolfWerewolfModParticleTypes.W, VampireAndBearwolfWerewolfModParticleTypes.AN,
