@@ -55,7 +55,7 @@ class WorldGenerationTest {
 	}
 
 	private static List<class_6686.class_6708> surfaceRules(class_5363 stem) {
-		return ((class_6686.class_6710) ((class_3754) stem.comp_1013()).field_24774.comp_349().surfaceRule()).comp_209();
+		return ((class_6686.class_6710) ((class_3754) stem.comp_1013()).field_24774.comp_349().comp_478()).comp_209();
 	}
 
 	/** The biomes a rule is gated on. */
@@ -116,6 +116,6 @@ class WorldGenerationTest {
 		assertSame(plain, overworld.get(16));
 		assertEquals(List.of(plain), ((class_6686.class_6710) VampireAndBearwolfWerewolfModBiomes.adaptSurfaceRule(plain, stem(server, "minecraft:the_nether").comp_1012())).comp_209().subList(1, 2));
 		assertSame(plain, VampireAndBearwolfWerewolfModBiomes.adaptSurfaceRule(plain, stem(server, "vampire_and_bearwolf_werewolf:came").comp_1012()));
-		assertSame(plain, class_5284.create(plain).surfaceRule());
+		assertSame(plain, class_5284.create(plain).comp_478());
 	}
 }

@@ -6,23 +6,23 @@ import java.util.Map;
 
 import net.mcreator.vampireandbearwolfwerewolf.mixin.AttributeSupplierAccessor;
 
-/** Implements the mod's accessor mixin, as the loader would weave it: getInstances() returns the "instances" map. */
+/** Implements the mod's accessor mixin, as the loader would weave it: getInstances() returns the field_23713 map. */
 public class class_5132 implements AttributeSupplierAccessor {
-	private final Map<class_6880<class_1320>, class_1324> instances;
+	private final Map<class_6880<class_1320>, class_1324> field_23713;
 
 	public class_5132(Map<class_6880<class_1320>, class_1324> instances) {
-		this.instances = instances;
+		this.field_23713 = instances;
 	}
 
 	@Override
 	public Map<class_6880<class_1320>, class_1324> getInstances() {
-		return instances;
+		return field_23713;
 	}
 
 	/** Fresh instances for one entity (the game's AttributeContainer). */
 	public Map<class_6880<class_1320>, class_1324> createInstances() {
 		Map<class_6880<class_1320>, class_1324> copy = new LinkedHashMap<>();
-		instances.forEach((attribute, instance) -> copy.put(attribute, instance.copy()));
+		field_23713.forEach((attribute, instance) -> copy.put(attribute, instance.copy()));
 		return copy;
 	}
 

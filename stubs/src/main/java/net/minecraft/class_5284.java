@@ -9,13 +9,13 @@ import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 /**
  * Noise settings: here only their surface rule. In the game the mod's NoiseGeneratorSettingsMixin
  * is woven into this class. The stand-in does the loader's part plainly: a settings object carries
- * one instance of that mixin class; surfaceRule() calls the mixin's surfaceRule wrapper with an
+ * one instance of that mixin class; comp_478() (surfaceRule) calls the mixin's surfaceRule wrapper with an
  * Operation that returns the settings' own rule, and the methods of the mixin's interfaces (the
  * mod's setter) go to that instance. The object is a proxy so that it is an instance of the mod's
  * interface without the stand-in naming it.
  */
 public interface class_5284 {
-	class_6686.class_6708 surfaceRule();
+	class_6686.class_6708 comp_478();
 
 	static class_5284 create(class_6686.class_6708 surfaceRule) {
 		Object mixin;

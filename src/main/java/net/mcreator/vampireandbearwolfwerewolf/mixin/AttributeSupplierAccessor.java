@@ -12,12 +12,12 @@ import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 /**
- * Reads the "instances" map by field name. The name must match the target field or the mixin fails
- * to apply.
+ * Reads the instances map by its intermediary field name (field_23713). The name must match the
+ * target field or the mixin fails to apply.
  */
 @Mixin(class_5132.class)
 public interface AttributeSupplierAccessor {
-	@Accessor("instances")
+	@Accessor("field_23713")
 	@Mutable
 	Map<class_6880<class_1320>, class_1324> getInstances();
 }

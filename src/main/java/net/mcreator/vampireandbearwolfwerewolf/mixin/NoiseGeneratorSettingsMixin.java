@@ -24,7 +24,7 @@ public class NoiseGeneratorSettingsMixin implements VampireAndBearwolfWerewolfMo
 	 * The original rule is always built first. It is only adapted when a dimension type has been
 	 * set.
 	 */
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		class_6686.class_6708 retval = original.call();
 		// With no dimension type set, the original rule is returned unchanged.
