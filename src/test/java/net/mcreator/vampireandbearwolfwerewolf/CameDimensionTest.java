@@ -30,8 +30,9 @@ class CameDimensionTest {
 		return came.method_7909().method_7884(new class_1838(player.method_37908(), player, class_1268.field_5808, came, ground, class_2350.field_11036));
 	}
 
+	/** Back home, the player stands in a portal again: it stays until it walks in after its cooldown. */
 	@Test
-	void aCamePortalTakesAnEntityToCameAndBack() {
+	void aCamePortalTakesAnEntityToCameAndBackAfterItsCooldown() {
 		class_3222 player = GameFixture.join("Traveller");
 		class_3218 overworld = (class_3218) player.method_37908();
 		class_3218 came = GameFixture.server().method_3847(class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("vampire_and_bearwolf_werewolf:came")));
@@ -43,12 +44,15 @@ class CameDimensionTest {
 		player.method_5814(40.5, 71, 40.5);
 		GameFixture.tick(1);
 		assertSame(came, player.method_37908());
-		class_2338 there = new class_2338(44, 70, 40);
-		useCameOn(player, there);
+		useCameOn(player, ground);
+		GameFixture.tick(30);
+		assertSame(came, player.method_37908());
 		player.method_5814(44.5, 71, 40.5);
+		GameFixture.tick(10);
+		player.method_5814(40.5, 71, 40.5);
 		GameFixture.tick(1);
 		assertSame(overworld, player.method_37908());
-		assertEquals(44.5, player.method_23317());
+		assertEquals(40.5, player.method_23317());
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Type, level, position, rotation, velocity, fire and frozen ticks, custom name, removal, id and age. */
+/** Type, level, position, rotation, velocity, fire and frozen ticks, portal cooldown, custom name, removal, id and age. */
 public abstract class class_1297 {
 	private final class_1299<?> type;
 	private class_1937 world;
@@ -18,6 +18,7 @@ public abstract class class_1297 {
 	public boolean field_6007;
 	private int fireTicks;
 	private int frozenTicks;
+	private int field_6018;
 	@Nullable
 	private class_2561 customName;
 	private boolean customNameVisible;
@@ -50,7 +51,7 @@ public abstract class class_1297 {
 		this.id = id;
 	}
 
-	/** One game tick: age, then burning (fire damage once a second unless fire immune). */
+	/** One game tick: age, burning (fire damage once a second unless fire immune), the portal cooldown, then block collisions. */
 	public void method_5773() {
 		age++;
 		if (fireTicks > 0) {
@@ -63,7 +64,23 @@ public abstract class class_1297 {
 				fireTicks--;
 			}
 		}
+		if (field_6018 > 0) {
+			field_6018--;
+		}
 		tickBlockCollision();
+	}
+
+	/** The portal cooldown: set when the entity passes or stands in a portal, counted down each tick. */
+	public boolean method_30230() {
+		return field_6018 > 0;
+	}
+
+	public void method_30229() {
+		field_6018 = method_5806();
+	}
+
+	public int method_5806() {
+		return 300;
 	}
 
 	/** As the game does each tick: every block the entity's box is inside is told so (onEntityCollision), until the entity changes level. */

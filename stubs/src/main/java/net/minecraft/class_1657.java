@@ -78,6 +78,12 @@ public abstract class class_1657 extends class_1309 {
 		return inventory.method_5438(inventory.slotOf(slot));
 	}
 
+	/** A player's portal cooldown is shorter than other entities'. */
+	@Override
+	public int method_5806() {
+		return 10;
+	}
+
 	/** After the living tick: the inventory's stacks tick with their slot, then entities touching the player are told. */
 	@Override
 	public void method_5773() {

@@ -26,8 +26,13 @@ public class CamePortalBlock extends class_2248 {
 
 	@Override
 	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
-		if (world instanceof class_3218 _level)
-			CameTeleporter.teleport(_level, entity);
+		if (world instanceof class_3218 _level) {
+			// As the game's portals: an entity that has just come through waits out its cooldown, renewed while it stands in one.
+			boolean cooling = entity.method_30230();
+			entity.method_30229();
+			if (!cooling)
+				CameTeleporter.teleport(_level, entity);
+		}
 	}
 
 	@Environment(EnvType.CLIENT)
