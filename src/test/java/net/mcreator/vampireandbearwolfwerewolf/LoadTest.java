@@ -15,7 +15,6 @@ import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModArmorModels;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModBlockEntities;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModKeyMappings;
-import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModMenus;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModParticleTypes;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModWoodTypes;
 import net.minecraft.class_2960;
@@ -46,7 +45,7 @@ class LoadTest {
 		assertEquals(3, Launch.count(class_7923.field_44687));
 		assertEquals(1, Launch.count(class_7923.field_41190));
 		assertEquals(10, Launch.count(class_7923.field_41187));
-		assertEquals(Set.of("fly", "vb_buttons", "vc_buttons"),
+		assertEquals(Set.of("fly", "vb_buttons", "vc_buttons", "glass_buttons"),
 				PayloadTypeRegistry.playC2S().getAll().keySet().stream().filter(id -> id.method_12836().equals(Launch.MOD_ID)).map(class_2960::method_12832).collect(Collectors.toSet()));
 		assertEquals(4, Set.of(VampireAndBearwolfWerewolfModWoodTypes.WEREWOLFK_SIGN_WOOD_TYPE, VampireAndBearwolfWerewolfModWoodTypes.WEREWOLFK_HANGING_SIGN_WOOD_TYPE,
 				VampireAndBearwolfWerewolfModWoodTypes.FOX_SIGN_WOOD_TYPE, VampireAndBearwolfWerewolfModWoodTypes.FOX_HANGING_SIGN_WOOD_TYPE).size());
@@ -61,7 +60,7 @@ class LoadTest {
 		assertTrue(ParticleFactoryRegistry.getInstance().getTypes().containsAll(Set.of(VampireAndBearwolfWerewolfModParticleTypes.W, VampireAndBearwolfWerewolfModParticleTypes.AN,
 				VampireAndBearwolfWerewolfModParticleTypes.DARK, VampireAndBearwolfWerewolfModParticleTypes.GH, VampireAndBearwolfWerewolfModParticleTypes.RN)));
 		assertTrue(KeyBindingHelper.getKeyBindings().contains(VampireAndBearwolfWerewolfModKeyMappings.FLY));
-		assertEquals(Set.of(VampireAndBearwolfWerewolfModMenus.VB, VampireAndBearwolfWerewolfModMenus.VC), class_3929.getProviders().keySet());
+		assertEquals(Launch.own(class_7923.field_41187).collect(Collectors.toSet()), class_3929.getProviders().keySet());
 		assertEquals(20, VampireAndBearwolfWerewolfModArmorModels.ARMOR_MODELS.size());
 	}
 }

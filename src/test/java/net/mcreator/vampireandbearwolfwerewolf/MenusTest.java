@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.mcreator.vampireandbearwolfwerewolf.client.gui.VcScreen;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModBlocks;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModItems;
 import net.mcreator.vampireandbearwolfwerewolf.world.inventory.ColdpassMenu;
@@ -29,12 +28,18 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
+import net.minecraft.class_465;
 
 import org.junit.jupiter.api.Test;
 
 class MenusTest {
+	/** The client's open screen is the one over a menu of that class. */
+	private static void assertScreenOver(Class<? extends class_1703> menu) {
+		assertInstanceOf(menu, ((class_465<?>) class_310.method_1551().field_1755).method_17577(), menu.getSimpleName());
+	}
+
 	@Test
-	void eachMenuItemAndTheCrafterOpenTheirMenu() {
+	void eachMenuItemAndTheCrafterOpenTheirMenuAndItsScreen() {
 		class_3222 player = GameFixture.join("Browser");
 		Map<class_1792, Class<? extends class_1703>> menus = new LinkedHashMap<>();
 		menus.put(VampireAndBearwolfWerewolfModItems.VAMPIRESKILLS, VbMenu.class);
@@ -50,12 +55,13 @@ class MenusTest {
 			player.method_5673(class_1304.field_6173, new class_1799(menu.getKey()));
 			menu.getKey().method_7836(player.method_37908(), player, class_1268.field_5808);
 			assertInstanceOf(menu.getValue(), player.field_7512, menu.getKey().toString());
+			assertScreenOver(menu.getValue());
 		}
-		assertInstanceOf(VcScreen.class, class_310.method_1551().field_1755);
 		class_2338 pos = new class_2338(3, 64, 9);
 		player.method_37908().method_8652(pos, VampireAndBearwolfWerewolfModBlocks.CRAFTER.method_9564(), 3);
 		player.useBlock(pos, class_2350.field_11036);
 		assertInstanceOf(TestMenu.class, player.field_7512);
+		assertScreenOver(TestMenu.class);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.vampireandbearwolfwerewolf.init;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.vampireandbearwolfwerewolf.network.FlyMessage;
+import net.mcreator.vampireandbearwolfwerewolf.network.GlassButtonMessage;
 import net.mcreator.vampireandbearwolfwerewolf.network.VbButtonMessage;
 import net.mcreator.vampireandbearwolfwerewolf.network.VcButtonMessage;
 
@@ -18,5 +19,7 @@ public class VampireAndBearwolfWerewolfModKeyMappingsServer {
 		ServerPlayNetworking.registerGlobalReceiver(VcButtonMessage.TYPE, VcButtonMessage::handleData);
 		PayloadTypeRegistry.playC2S().register(VbButtonMessage.TYPE, VbButtonMessage.STREAM_CODEC);
 		ServerPlayNetworking.registerGlobalReceiver(VbButtonMessage.TYPE, VbButtonMessage::handleData);
+		PayloadTypeRegistry.playC2S().register(GlassButtonMessage.TYPE, GlassButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(GlassButtonMessage.TYPE, GlassButtonMessage::handleData);
 	}
 }
