@@ -30,7 +30,7 @@ class CameDimensionTest {
 		return came.method_7909().method_7884(new class_1838(player.method_37908(), player, class_1268.field_5808, came, ground, class_2350.field_11036));
 	}
 
-	/** Back home, the player stands in a portal again: it stays until it walks in after its cooldown. */
+	/** Arriving in came where a portal also stands, the player stays there until it walks in again after its cooldown. */
 	@Test
 	void aCamePortalTakesAnEntityToCameAndBackAfterItsCooldown() {
 		class_3222 player = GameFixture.join("Traveller");
