@@ -2,12 +2,15 @@ package net.mcreator.vampireandbearwolfwerewolf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModItems;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModMobEffects;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModPotions;
+import net.minecraft.class_1842;
 import net.minecraft.class_1268;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -62,6 +65,15 @@ class EffectsTest {
 		assertEquals(List.of(class_1294.field_5904.comp_349(), class_1294.field_5903.comp_349(), class_1294.field_5925.comp_349(), class_1294.field_5915.comp_349()),
 				effects("monsterf"));
 		assertEquals(List.of(class_1294.field_5904.comp_349(), class_1294.field_5924.comp_349(), class_1294.field_5925.comp_349(), dadsan), effects("vampireg"));
+	}
+
+	/** A saved or synced effect or potion is found again only through its registry entry. */
+	@Test
+	void theEffectAndPotionHoldersAreTheirRegistryEntries() {
+		class_6880<class_1291> dadsan = VampireAndBearwolfWerewolfModMobEffects.DADSAN;
+		assertSame(class_7923.field_41174.method_47983(dadsan.comp_349()), dadsan);
+		class_6880<class_1842> vamp = VampireAndBearwolfWerewolfModPotions.VAMP;
+		assertSame(class_7923.field_41179.method_47983(vamp.comp_349()), vamp);
 	}
 
 	@Test

@@ -24,10 +24,10 @@ public class VampireAndBearwolfWerewolfModMobEffects {
 	}
 
 	/**
-	 * The effect is created from the supplier at registration time, and the registered instance is
-	 * wrapped in a holder.
+	 * The effect is created from the supplier at registration time, and its registry entry is
+	 * returned as the holder.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("vampire_and_bearwolf_werewolf", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("vampire_and_bearwolf_werewolf", registryname), element.get());
 	}
 }

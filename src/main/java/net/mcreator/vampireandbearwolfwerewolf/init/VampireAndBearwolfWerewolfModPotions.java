@@ -28,10 +28,10 @@ public class VampireAndBearwolfWerewolfModPotions {
 	}
 
 	/**
-	 * The potion is registered under the mod namespace and returned wrapped in a holder. Effect
+	 * The potion is registered under the mod namespace and its registry entry returned as the holder. Effect
 	 * instances elsewhere can then refer to it the same way they refer to vanilla entries.
 	 */
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("vampire_and_bearwolf_werewolf", registryname), element));
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("vampire_and_bearwolf_werewolf", registryname), element);
 	}
 }
