@@ -51,6 +51,7 @@ class OnHitWeaponsTest {
 		int ink = particles(class_2398.field_11233);
 		hit(VampireAndBearwolfWerewolfModItems.DARKSWORD, VampireAndBearwolfWerewolfModEntities.ZOM);
 		assertEquals(ink + 1000, particles(class_2398.field_11233));
+		assertEquals(1, player.method_6118(class_1304.field_6173).method_7919()); // a sword wears 1 a hit, a pickaxe 2
 		int flames = particles(class_2398.field_11240);
 		hit(VampireAndBearwolfWerewolfModItems.HAMMER, VampireAndBearwolfWerewolfModEntities.ZOM);
 		assertEquals(flames + 1000, particles(class_2398.field_11240));

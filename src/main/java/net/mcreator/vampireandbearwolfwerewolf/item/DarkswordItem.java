@@ -28,7 +28,7 @@ public class DarkswordItem extends class_1792 {
 
     public DarkswordItem(class_1792.class_1793 properties) {
         // Speed -1.1 on the base 4 gives 2.9 swings per second.
-        super(properties.method_66330(TOOL_MATERIAL, 16f, -1.1f).method_7894(class_1814.field_8904));
+        super(properties.method_66333(TOOL_MATERIAL, 16f, -1.1f).method_7894(class_1814.field_8904));
     }
 
     /**
