@@ -81,7 +81,7 @@ class FlyKeyTest {
 		class_310 client = class_310.method_1551();
 		client.onKey(GLFW.GLFW_KEY_G, true);
 		GameFixture.tick(1);
-		assertTrue(player.method_31549().field_7479);
+		assertTrue(player.method_31549().field_7478);
 		client.onKey(GLFW.GLFW_KEY_G, false);
 		GameFixture.tick(1);
 		class_1293 slowFalling = player.method_6112(class_1294.field_5906);
@@ -97,7 +97,7 @@ class FlyKeyTest {
 		class_310.method_1551().onKey(GLFW.GLFW_KEY_G, true);
 		class_310.method_1551().onKey(GLFW.GLFW_KEY_G, false);
 		GameFixture.tick(1);
-		assertFalse(player.method_31549().field_7479);
+		assertFalse(player.method_31549().field_7478);
 		assertEquals(0, player.getAbilitiesUpdates());
 	}
 

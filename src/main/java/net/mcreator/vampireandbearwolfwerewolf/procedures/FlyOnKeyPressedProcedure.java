@@ -20,7 +20,7 @@ public class FlyOnKeyPressedProcedure {
                 && entity instanceof class_1657 player) {
             // If no mod menu is open, the empty stack fails the check above. The changed ability
             // reaches the client only through the update on the next line.
-            player.method_31549().field_7479 = true;
+            player.method_31549().field_7478 = true;
             player.method_7355();
         }
     }
