@@ -28,7 +28,7 @@ public class VampireAndBearwolfWerewolfModPotions {
 	}
 
 	/**
-	 * The potion is registered under the mod namespace and its registry entry returned as the holder. Effect
+	 * The potion is registered under the mod namespace and returned as its registry entry. Effect
 	 * instances elsewhere can then refer to it the same way they refer to vanilla entries.
 	 */
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
