@@ -10,7 +10,7 @@ import net.minecraft.class_9886;
 
 public class RadiationAxeItem extends class_1743 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(
-			class_3481.field_49927, 250, (float) 6, (float) 0, 14,
+			class_3481.field_49927, 250, 6f, 0f, 14,
 			class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("vampire_and_bearwolf_werewolf:radiation_axe_repair_items")));
 

@@ -14,7 +14,7 @@ public class RadiationHoeItem extends class_1794 {
 	 * mining speed 6, no damage bonus, enchantability 14.
 	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(
-			class_3481.field_49927, 250, (float) 6, (float) 0, 14,
+			class_3481.field_49927, 250, 6f, 0f, 14,
 			class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("vampire_and_bearwolf_werewolf:radiation_hoe_repair_items")));
 

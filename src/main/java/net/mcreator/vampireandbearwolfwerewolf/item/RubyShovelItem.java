@@ -10,7 +10,7 @@ import net.minecraft.class_9886;
 
 public class RubyShovelItem extends class_1821 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(
-			class_3481.field_49926, 2117, (float) 15, (float) 0, 64,
+			class_3481.field_49926, 2117, 15f, 0f, 64,
 			class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("vampire_and_bearwolf_werewolf:ruby_shovel_repair_items")));
 

@@ -14,7 +14,7 @@ public class SapphireHoeItem extends class_1794 {
 	 * mining speed 7, no damage bonus, enchantability 20.
 	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(
-			class_3481.field_49926, 400, (float) 7, (float) 0, 20,
+			class_3481.field_49926, 400, 7f, 0f, 20,
 			class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("vampire_and_bearwolf_werewolf:sapphire_hoe_repair_items")));
 
