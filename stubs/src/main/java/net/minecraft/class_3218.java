@@ -96,8 +96,7 @@ public class class_3218 extends class_1937 implements class_5425 {
 				return entity;
 			}
 		};
-		class_1297 attacker = entity;
-		class_1282 source = new class_1282(attacker instanceof class_1657 ? class_8111.field_42332 : class_8111.field_42331, entity, attacker);
+		class_1282 source = new class_1282(entity instanceof class_1657 ? class_8111.field_42332 : class_8111.field_42331, entity, entity);
 		double radius = power * 2.0;
 		for (class_1297 target : new ArrayList<>(entities())) {
 			if (target == entity || target.method_31481() || target.method_5659(explosion)) {

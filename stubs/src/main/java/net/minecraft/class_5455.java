@@ -18,7 +18,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -181,7 +180,6 @@ public interface class_5455 {
 		/** Data files on the classpath, by kind ("worldgen/biome", "dimension"...): id and path. */
 		private static Map<String, List<Pair<class_2960, Path>>> scanData() {
 			Map<String, List<Pair<class_2960, Path>>> files = new LinkedHashMap<>();
-			BiConsumer<String, Pair<class_2960, Path>> put = (kind, file) -> files.computeIfAbsent(kind, k -> new ArrayList<>()).add(file);
 			try {
 				Enumeration<URL> roots = class_6890.class.getClassLoader().getResources("data");
 				while (roots.hasMoreElements()) {
@@ -200,7 +198,7 @@ public interface class_5455 {
 						}
 						String kind = relative.substring(slash + 1, last);
 						String name = relative.substring(last + 1, relative.length() - ".json".length());
-						put.accept(kind, new Pair<>(class_2960.method_60655(relative.substring(0, slash), name), path));
+						files.computeIfAbsent(kind, k -> new ArrayList<>()).add(new Pair<>(class_2960.method_60655(relative.substring(0, slash), name), path));
 					}
 				}
 			} catch (IOException | URISyntaxException e) {
