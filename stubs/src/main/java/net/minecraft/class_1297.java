@@ -180,13 +180,13 @@ public abstract class class_1297 {
 	}
 
 	public class_243 method_5720() {
-		float f = pitch * (float) (Math.PI / 180.0);
-		float g = -yaw * (float) (Math.PI / 180.0);
-		float h = (float) Math.cos(g);
-		float i = (float) Math.sin(g);
-		float j = (float) Math.cos(f);
-		float k = (float) Math.sin(f);
-		return new class_243(i * j, -k, h * j);
+		float pitchRadians = pitch * (float) (Math.PI / 180.0);
+		float yawRadians = -yaw * (float) (Math.PI / 180.0);
+		float yawCos = (float) Math.cos(yawRadians);
+		float yawSin = (float) Math.sin(yawRadians);
+		float pitchCos = (float) Math.cos(pitchRadians);
+		float pitchSin = (float) Math.sin(pitchRadians);
+		return new class_243(yawSin * pitchCos, -pitchSin, yawCos * pitchCos);
 	}
 
 	public double method_5858(class_1297 entity) {

@@ -118,10 +118,10 @@ public abstract class class_1657 extends class_1309 {
 		field_7510 += (float) experience / method_7349();
 		field_7495 = Math.max(0, field_7495 + experience);
 		while (field_7510 < 0.0F) {
-			float f = field_7510 * method_7349();
+			float progressPoints = field_7510 * method_7349();
 			if (field_7520 > 0) {
 				method_7316(-1);
-				field_7510 = 1.0F + f / method_7349();
+				field_7510 = 1.0F + progressPoints / method_7349();
 			} else {
 				method_7316(-1);
 				field_7510 = 0.0F;
