@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 /** A screen: its title, its size once opened, and the widgets its init() adds. */
 public abstract class class_437 implements class_364, class_4068 {
 	protected final class_2561 field_22785;
@@ -57,7 +59,7 @@ public abstract class class_437 implements class_364, class_4068 {
 	/** Escape closes the screen. */
 	@Override
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			method_25419();
 			return true;
 		}
