@@ -42,7 +42,7 @@ public class class_1723 extends class_1703 {
 		return class_1799.field_8037;
 	}
 
-	/** The crafting grid's stacks. */
+	/** A fixed row of stacks: the crafting grid's, or the result slot's. */
 	static final class CraftingInput implements class_8566 {
 		private final class_1799[] stacks;
 
