@@ -27,8 +27,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public abstract class MoonstoneArmorItem extends class_1792 {
 	/**
-	 * Map.of throws at class load on a duplicate key, so each key appears once. The values are ten
-	 * times Orb5's: 20/50/60/20/60 against 2/5/6/2/6, and 90 against 9.
+	 * Map.of throws at class load on a duplicate key, so each key appears once. The defense values
+	 * are ten times Orb5's, 20/50/60/20/60 against 2/5/6/2/6, and so is enchantability 90 against 9.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(51,
 			Map.of(class_8051.field_41937, 20, class_8051.field_41936, 50, class_8051.field_41935, 60, class_8051.field_41934, 20, class_8051.field_48838, 60), 90,

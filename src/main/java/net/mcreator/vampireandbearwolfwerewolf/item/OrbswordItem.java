@@ -16,8 +16,7 @@ public class OrbswordItem extends class_1792 {
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("vampire_and_bearwolf_werewolf:orbsword_repair_items")));
 
 	public OrbswordItem(class_1792.class_1793 properties) {
-		// Same material numbers as the necromant stick, but 10f instead of 3f, plus method_24359,
-		// which no other item here calls.
+		// Same material numbers as the necromant stick, but 10f instead of 3f, and fireproof.
 		super(properties.method_66333(TOOL_MATERIAL, 10f, -3f).method_24359());
 	}
 

@@ -16,7 +16,7 @@ public class StellarmorAxeItem extends class_1743 {
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("vampire_and_bearwolf_werewolf:stellarmor_axe_repair_items")));
 
 	public StellarmorAxeItem(class_1792.class_1793 properties) {
-		// 10f and -3f are the largest pair among the stellarmor tools.
+		// 10f is the highest damage value among the stellarmor tools.
 		super(TOOL_MATERIAL, 10f, -3f, properties);
 	}
 }

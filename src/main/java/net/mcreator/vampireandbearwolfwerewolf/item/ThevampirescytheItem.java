@@ -10,8 +10,8 @@ import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
 /**
- * Scythe sharing the sickle's 100 and 2 but with 7.5F, and the highest pair passed in (11f,
- * -0.9f).
+ * Scythe sharing the sickle's 100 and 2 but with 7.5F, and a higher pair passed in (11f,
+ * -0.9f against 6.1f, -2.1f).
  */
 public class ThevampirescytheItem extends class_1794 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 100, 7.5F, 0f, 2,

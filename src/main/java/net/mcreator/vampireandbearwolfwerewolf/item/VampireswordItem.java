@@ -14,8 +14,8 @@ import net.minecraft.class_9886;
 
 public class VampireswordItem extends class_1792 {
 	/**
-	 * Same shape as the sikle material but with 39 instead of 100; repairs come from the
-	 * vampiresword tag.
+	 * Like the sikle material but with 39 instead of 100 and mining speed 0f instead of 7.5f;
+	 * repairs come from the vampiresword tag.
 	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 39, 0f, 0f, 2,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("vampire_and_bearwolf_werewolf:vampiresword_repair_items")));
