@@ -56,9 +56,8 @@ public class ShogunRenderer extends class_909<ShogunEntity, class_10034, class_5
     }
 
     public void method_62355(class_1309 entity, class_10042 state, float partialTicks) {
-        // The cast through Object compiles whatever the two state types are. It still throws at
-        // run time unless the state is a class_10034 and the entity a ShogunEntity.
-        method_62366((ShogunEntity) entity, (class_10034) (Object) state, partialTicks);
+        // Throws at run time unless the state is a class_10034 and the entity a ShogunEntity.
+        method_62366((ShogunEntity) entity, (class_10034) state, partialTicks);
     }
 
     @Override

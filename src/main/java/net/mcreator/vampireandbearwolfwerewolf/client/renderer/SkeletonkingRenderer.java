@@ -57,7 +57,7 @@ public class SkeletonkingRenderer extends class_909<SkeletonkingEntity, class_10
     }
 
     public void method_62355(class_1309 entity, class_10042 state, float partialTicks) {
-        method_62366((SkeletonkingEntity) entity, (class_10034) (Object) state, partialTicks);
+        method_62366((SkeletonkingEntity) entity, (class_10034) state, partialTicks);
     }
 
     @Override

@@ -57,9 +57,8 @@ public class SkeletonmonsterRenderer extends class_909<SkeletonmonsterEntity, cl
     }
 
     public void method_62355(class_1309 entity, class_10042 state, float partialTicks) {
-        // Going through Object lets the cast compile for any state type. It still fails at run
-        // time unless the object is a class_10034.
-        method_62366((SkeletonmonsterEntity) entity, (class_10034) (Object) state, partialTicks);
+        // Fails at run time unless the state is a class_10034.
+        method_62366((SkeletonmonsterEntity) entity, (class_10034) state, partialTicks);
     }
 
     @Override

@@ -57,9 +57,8 @@ public class SkinwolkerRenderer extends class_909<SkinwolkerEntity, class_10034,
     }
 
     public void method_62355(class_1309 entity, class_10042 state, float partialTicks) {
-        // The Object cast only satisfies the compiler. A state that is not a class_10034 still
-        // throws ClassCastException.
-        method_62366((SkinwolkerEntity) entity, (class_10034) (Object) state, partialTicks);
+        // A state that is not a class_10034 throws ClassCastException.
+        method_62366((SkinwolkerEntity) entity, (class_10034) state, partialTicks);
     }
 
     @Override

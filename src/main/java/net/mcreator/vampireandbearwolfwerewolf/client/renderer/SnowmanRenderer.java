@@ -56,7 +56,7 @@ public class SnowmanRenderer extends class_909<SnowmanEntity, class_10034, class
     }
 
     public void method_62355(class_1309 entity, class_10042 state, float partialTicks) {
-        method_62366((SnowmanEntity) entity, (class_10034) (Object) state, partialTicks);
+        method_62366((SnowmanEntity) entity, (class_10034) state, partialTicks);
     }
 
     @Override

@@ -57,9 +57,8 @@ public class SpeddmonsterRenderer extends class_909<SpeddmonsterEntity, class_10
     }
 
     public void method_62355(class_1309 entity, class_10042 state, float partialTicks) {
-        // Casting through Object compiles for any state type. At run time the state must be a
-        // class_10034 and the entity a SpeddmonsterEntity.
-        method_62366((SpeddmonsterEntity) entity, (class_10034) (Object) state, partialTicks);
+        // At run time the state must be a class_10034 and the entity a SpeddmonsterEntity.
+        method_62366((SpeddmonsterEntity) entity, (class_10034) state, partialTicks);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class SpidermonsterRenderer extends class_909<SpidermonsterEntity, class_
     }
 
     public void method_62355(class_1309 entity, class_10042 state, float partialTicks) {
-        method_62366((SpidermonsterEntity) entity, (class_10034) (Object) state, partialTicks);
+        method_62366((SpidermonsterEntity) entity, (class_10034) state, partialTicks);
     }
 
     @Override

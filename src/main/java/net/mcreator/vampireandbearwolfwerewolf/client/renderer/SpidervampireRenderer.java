@@ -9,7 +9,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
-import net.minecraft.class_583;
 import net.minecraft.class_611;
 import net.minecraft.class_927;
 
@@ -26,9 +25,7 @@ public class SpidervampireRenderer extends class_927<SpidervampireEntity, class_
     private final class_2960 entityTexture = class_2960.method_60654("vampire_and_bearwolf_werewolf:textures/entities/spider.png");
 
     public SpidervampireRenderer(class_5617.class_5618 context) {
-        // The raw class_583 cast drops generic checking, so the compiler accepts the model with
-        // only an unchecked warning.
-        super(context, (class_583)(new class_611(context.method_32167(class_5602.field_27658))), 0.5f);
+        super(context, new class_611(context.method_32167(class_5602.field_27658)), 0.5f);
     }
 
 

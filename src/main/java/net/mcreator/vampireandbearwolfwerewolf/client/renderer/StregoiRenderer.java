@@ -57,9 +57,8 @@ public class StregoiRenderer extends class_909<StregoiEntity, class_10034, class
     }
 
     public void method_62355(class_1309 entity, class_10042 state, float partialTicks) {
-        // The Object cast compiles for any state type. At run time it still throws unless the
-        // state is a class_10034.
-        method_62366((StregoiEntity) entity, (class_10034) (Object) state, partialTicks);
+        // At run time this throws unless the state is a class_10034.
+        method_62366((StregoiEntity) entity, (class_10034) state, partialTicks);
     }
 
     @Override

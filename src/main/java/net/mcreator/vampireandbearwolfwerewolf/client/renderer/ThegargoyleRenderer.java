@@ -57,9 +57,8 @@ public class ThegargoyleRenderer extends class_909<ThegargoyleEntity, class_1003
     }
 
     public void method_62355(class_1309 entity, class_10042 state, float partialTicks) {
-        // Going through Object only satisfies the compiler. A state that is not a class_10034, or
-        // an entity that is not a ThegargoyleEntity, still throws.
-        method_62366((ThegargoyleEntity) entity, (class_10034) (Object) state, partialTicks);
+        // A state that is not a class_10034, or an entity that is not a ThegargoyleEntity, throws.
+        method_62366((ThegargoyleEntity) entity, (class_10034) state, partialTicks);
     }
 
     @Override
