@@ -85,11 +85,11 @@ public class Modelcarmonster1 extends class_583<class_10042> {
 	}
 
 	@Override
-	public void method_2819(class_10042 entity) {
-        float limbSwing = entity.field_53450;
-		float limbSwingAmount = entity.field_53451;
-		float ageInTicks = entity.field_53328;
-		float netHeadYaw = entity.field_53447;
-		float headPitch = entity.field_53448;
+	public void method_2819(class_10042 state) {
+        float limbSwing = state.field_53450;
+		float limbSwingAmount = state.field_53451;
+		float ageInTicks = state.field_53328;
+		float netHeadYaw = state.field_53447;
+		float headPitch = state.field_53448;
 	}
 }

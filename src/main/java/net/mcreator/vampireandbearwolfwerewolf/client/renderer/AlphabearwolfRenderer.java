@@ -39,7 +39,7 @@ public class AlphabearwolfRenderer extends class_909<AlphabearwolfEntity, class_
 		this.entity = entity;
 	}
 
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 

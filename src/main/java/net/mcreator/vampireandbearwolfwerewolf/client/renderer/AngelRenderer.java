@@ -34,7 +34,7 @@ public class AngelRenderer extends class_927<AngelEntity, class_10042, Modelange
 		this.entity = livingEntity;
 	}
 
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return this.entityTexture;
 	}
 

@@ -39,7 +39,7 @@ public class BatmonsterRenderer extends class_909<BatmonsterEntity, class_10034,
 		this.entity = entity;
 	}
 
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 

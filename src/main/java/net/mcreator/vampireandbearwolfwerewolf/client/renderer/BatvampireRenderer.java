@@ -40,7 +40,7 @@ public class BatvampireRenderer extends class_909<BatvampireEntity, class_10034,
 		this.entity = entity;
 	}
 
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 

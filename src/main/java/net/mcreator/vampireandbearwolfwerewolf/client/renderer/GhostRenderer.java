@@ -45,7 +45,7 @@ public class GhostRenderer extends class_909<GhostEntity, class_10034, class_572
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 

@@ -39,7 +39,7 @@ public class GhoulRenderer extends class_927<GhoulEntity, class_10042, Modelwate
 	/**
 	 * The same texture is returned whatever the state holds.
 	 */
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return entityTexture;
 	}
 

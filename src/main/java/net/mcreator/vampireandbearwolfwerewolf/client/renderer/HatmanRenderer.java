@@ -39,7 +39,7 @@ public class HatmanRenderer extends class_927<HatmanEntity, class_10042, Modelha
 	/**
 	 * The same texture is returned whatever the state holds.
 	 */
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return entityTexture;
 	}
 

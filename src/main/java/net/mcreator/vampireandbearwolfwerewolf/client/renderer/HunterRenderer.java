@@ -45,7 +45,7 @@ public class HunterRenderer extends class_909<HunterEntity, class_10034, class_5
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 

@@ -45,7 +45,7 @@ public class HunterbossRenderer extends class_909<HunterbossEntity, class_10034,
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 

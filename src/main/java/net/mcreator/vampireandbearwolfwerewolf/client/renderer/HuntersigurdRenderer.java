@@ -45,7 +45,7 @@ public class HuntersigurdRenderer extends class_909<HuntersigurdEntity, class_10
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 

@@ -45,7 +45,7 @@ public class IcemonsterRenderer extends class_909<IcemonsterEntity, class_10034,
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 
