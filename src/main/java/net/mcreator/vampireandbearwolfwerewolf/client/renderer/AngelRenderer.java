@@ -28,8 +28,8 @@ public class AngelRenderer extends class_927<AngelEntity, class_10042, Modelange
 		return new class_10042();
 	}
 
-	public void method_62355(AngelEntity livingEntity, class_10042 livingEntityRenderState, float f) {
-		super.method_62355(livingEntity, livingEntityRenderState, f);
+	public void method_62355(AngelEntity livingEntity, class_10042 livingEntityRenderState, float tickDelta) {
+		super.method_62355(livingEntity, livingEntityRenderState, tickDelta);
 		// This keeps only the most recent entity and is null until the first call.
 		this.entity = livingEntity;
 	}
@@ -38,15 +38,15 @@ public class AngelRenderer extends class_927<AngelEntity, class_10042, Modelange
 		return this.entityTexture;
 	}
 
-	protected float method_55831(class_10017 arg) {
-		return super.method_55832((class_10042) arg);
+	protected float method_55831(class_10017 state) {
+		return super.method_55832((class_10042) state);
 	}
 
 	/**
 	 * This casts and forwards to method_62355. A non-AngelEntity or a state that is not a
 	 * class_10042 throws ClassCastException.
 	 */
-	public void method_62354(class_1297 entity, class_10017 entityRenderState, float f) {
-		this.method_62355((AngelEntity) entity, (class_10042) entityRenderState, f);
+	public void method_62354(class_1297 entity, class_10017 entityRenderState, float tickDelta) {
+		this.method_62355((AngelEntity) entity, (class_10042) entityRenderState, tickDelta);
 	}
 }

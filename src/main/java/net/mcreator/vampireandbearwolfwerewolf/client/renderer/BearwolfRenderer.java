@@ -33,8 +33,8 @@ public class BearwolfRenderer extends class_909<BearwolfEntity, class_10034, cla
 		return new class_10034();
 	}
 
-	public void method_62366(BearwolfEntity entity, class_10034 livingEntityRenderState, float f) {
-		super.method_62366(entity, livingEntityRenderState, f);
+	public void method_62366(BearwolfEntity entity, class_10034 livingEntityRenderState, float tickDelta) {
+		super.method_62366(entity, livingEntityRenderState, tickDelta);
 		// This keeps only the latest entity passed in and is null until the first call.
 		this.entity = entity;
 	}
@@ -44,21 +44,21 @@ public class BearwolfRenderer extends class_909<BearwolfEntity, class_10034, cla
 	}
 
 	/**
-	 * The cast throws ClassCastException if arg is not a class_10042.
+	 * The cast throws ClassCastException if state is not a class_10042.
 	 */
-	protected float method_55831(class_10017 arg) {
-		return super.method_55832((class_10042) arg);
+	protected float method_55831(class_10017 state) {
+		return super.method_55832((class_10042) state);
 	}
 
 	/**
 	 * This casts and forwards to method_62366. Any other entity or state type throws
 	 * ClassCastException.
 	 */
-	public void method_62355(class_1309 livingEntity, class_10042 livingEntityRenderState, float f) {
-		this.method_62366((BearwolfEntity) livingEntity, (class_10034) livingEntityRenderState, f);
+	public void method_62355(class_1309 livingEntity, class_10042 livingEntityRenderState, float tickDelta) {
+		this.method_62366((BearwolfEntity) livingEntity, (class_10034) livingEntityRenderState, tickDelta);
 	}
 
-	public void method_62354(class_1297 entity, class_10017 entityRenderState, float f) {
-		this.method_62366((BearwolfEntity) entity, (class_10034) entityRenderState, f);
+	public void method_62354(class_1297 entity, class_10017 entityRenderState, float tickDelta) {
+		this.method_62366((BearwolfEntity) entity, (class_10034) entityRenderState, tickDelta);
 	}
 }
