@@ -11,6 +11,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for VbMenu. It draws no background and no labels; it only holds seven buttons, and each
@@ -72,9 +73,9 @@ public class VbScreen extends class_465<VbMenu> implements VampireAndBearwolfWer
 
     @Override
     public boolean method_25404(int key, int b, int c) {
-        // 256 is GLFW's Escape key code. The menu is closed through the client player, and
-        // returning true keeps the base screen from handling the key again.
-        if (key == 256) {
+        // The menu is closed through the client player, and returning true keeps the base screen
+        // from handling the key again.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }

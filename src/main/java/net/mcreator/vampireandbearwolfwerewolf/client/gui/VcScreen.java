@@ -13,6 +13,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for VcMenu. It draws three textures, shows one hover tooltip and holds nine buttons that
@@ -116,9 +117,9 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
 
     @Override
     public boolean method_25404(int key, int b, int c) {
-        // 256 is GLFW's Escape key code. Returning true after closing through the client player
-        // stops the base screen from handling the key too.
-        if (key == 256) {
+        // Returning true after closing through the client player stops the base screen from
+        // handling the key too.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }
