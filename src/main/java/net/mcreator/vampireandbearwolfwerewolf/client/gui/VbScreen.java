@@ -72,14 +72,14 @@ public class VbScreen extends class_465<VbMenu> implements VampireAndBearwolfWer
     }
 
     @Override
-    public boolean method_25404(int key, int b, int c) {
+    public boolean method_25404(int key, int scanCode, int modifiers) {
         // The menu is closed through the client player, and returning true keeps the base screen
         // from handling the key again.
         if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }
-        return super.method_25404(key, b, c);
+        return super.method_25404(key, scanCode, modifiers);
     }
 
     /**

@@ -116,14 +116,14 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
     }
 
     @Override
-    public boolean method_25404(int key, int b, int c) {
+    public boolean method_25404(int key, int scanCode, int modifiers) {
         // Returning true after closing through the client player stops the base screen from
         // handling the key too.
         if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }
-        return super.method_25404(key, b, c);
+        return super.method_25404(key, scanCode, modifiers);
     }
 
     /**
