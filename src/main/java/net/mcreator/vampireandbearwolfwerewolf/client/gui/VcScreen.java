@@ -16,8 +16,8 @@ import net.minecraft.class_465;
 import org.lwjgl.glfw.GLFW;
 
 /**
- * Screen for VcMenu. It draws three textures, shows one hover tooltip and holds nine buttons that
- * pass their index to VcButtonMessage.
+ * Screen for VcMenu. It draws three textures, shows one hover tooltip and holds nine buttons; all
+ * but the gold one pass their index to VcButtonMessage.
  */
 public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWerewolfModScreens.FabricScreenAccessor {
     private final class_1937 world;

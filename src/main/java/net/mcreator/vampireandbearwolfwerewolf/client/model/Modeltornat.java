@@ -14,7 +14,7 @@ import net.minecraft.class_630;
 
 public class Modeltornat extends class_583<class_10042> {
 	/**
-	 * Each model in this package uses its own path under the mod namespace, so the three layer
+	 * Each model in this package uses its own path under the mod namespace, so their layer
 	 * locations stay distinct.
 	 */
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("vampire_and_bearwolf_werewolf", "modeltornat"), "main");
