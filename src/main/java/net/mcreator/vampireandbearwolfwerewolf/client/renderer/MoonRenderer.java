@@ -30,7 +30,7 @@ public class MoonRenderer extends class_897<MoonEntity, class_10042> {
 
 	@Override
     public void method_3936(class_10042 state, class_4587 poseStack, class_4597 bufferIn, int packedLightIn) {
-		class_4588 vb = bufferIn.getBuffer(class_1921.method_23576(this.texture));
+		class_4588 vb = bufferIn.getBuffer(class_1921.method_23576(texture));
 		// The push and pop keep both rotations out of super.method_3936 and later renders.
 		poseStack.method_22903();
         // This is field_53447 minus 90; for example, 90 gives no turn about this axis.
