@@ -100,8 +100,6 @@ public class VbScreen extends class_465<VbMenu> implements VampireAndBearwolfWer
                             // action on the client. The number must match the case in
                             // VbButtonMessage, so renumbering a button changes which action it
                             // fires.
-                            int x = VbScreen.this.x;
-                            int y = VbScreen.this.y;
                             ClientPlayNetworking.send(new VbButtonMessage(0, x, y, z));
                             VbButtonMessage.handleButtonAction(entity, 0, x, y, z);
                         }).method_46434(this.field_2776 + 51, this.field_2800 + 2, 40, 20).method_46431();
@@ -109,8 +107,6 @@ public class VbScreen extends class_465<VbMenu> implements VampireAndBearwolfWer
         this.button_regeniration =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vb.button_regeniration"),
                                 e -> {
-                                    int x = VbScreen.this.x;
-                                    int y = VbScreen.this.y;
                                     ClientPlayNetworking.send(new VbButtonMessage(1, x, y, z));
                                     VbButtonMessage.handleButtonAction(entity, 1, x, y, z);
                                 })
@@ -118,8 +114,6 @@ public class VbScreen extends class_465<VbMenu> implements VampireAndBearwolfWer
         method_37063(button_regeniration);
         this.button_speed =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vb.button_speed"), e -> {
-                            int x = VbScreen.this.x;
-                            int y = VbScreen.this.y;
                             ClientPlayNetworking.send(new VbButtonMessage(2, x, y, z));
                             VbButtonMessage.handleButtonAction(entity, 2, x, y, z);
                         }).method_46434(this.field_2776 + 1, this.field_2800 + 18, 50, 20).method_46431();
@@ -127,8 +121,6 @@ public class VbScreen extends class_465<VbMenu> implements VampireAndBearwolfWer
         this.button_bloodpower =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vb.button_bloodpower"),
                                 e -> {
-                                    int x = VbScreen.this.x;
-                                    int y = VbScreen.this.y;
                                     ClientPlayNetworking.send(new VbButtonMessage(3, x, y, z));
                                     VbButtonMessage.handleButtonAction(entity, 3, x, y, z);
                                 })
@@ -137,8 +129,6 @@ public class VbScreen extends class_465<VbMenu> implements VampireAndBearwolfWer
         this.button_vampire_moon =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vb.button_vampire_moon"),
                                 e -> {
-                                    int x = VbScreen.this.x;
-                                    int y = VbScreen.this.y;
                                     ClientPlayNetworking.send(new VbButtonMessage(4, x, y, z));
                                     VbButtonMessage.handleButtonAction(entity, 4, x, y, z);
                                 })
@@ -146,16 +136,12 @@ public class VbScreen extends class_465<VbMenu> implements VampireAndBearwolfWer
         method_37063(button_vampire_moon);
         this.button_fly =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vb.button_fly"), e -> {
-                            int x = VbScreen.this.x;
-                            int y = VbScreen.this.y;
                             ClientPlayNetworking.send(new VbButtonMessage(5, x, y, z));
                             VbButtonMessage.handleButtonAction(entity, 5, x, y, z);
                         }).method_46434(this.field_2776 + 133, this.field_2800 + 81, 40, 20).method_46431();
         method_37063(button_fly);
         this.button_no_fly =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vb.button_no_fly"), e -> {
-                            int x = VbScreen.this.x;
-                            int y = VbScreen.this.y;
                             ClientPlayNetworking.send(new VbButtonMessage(6, x, y, z));
                             VbButtonMessage.handleButtonAction(entity, 6, x, y, z);
                         }).method_46434(this.field_2776 + -1, this.field_2800 + 86, 55, 20).method_46431();

@@ -143,8 +143,6 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
                             // The index is sent to the server and also handled locally. It must
                             // match the case in VcButtonMessage, and reusing a number would make
                             // two buttons fire the same action.
-                            int x = VcScreen.this.x;
-                            int y = VcScreen.this.y;
                             ClientPlayNetworking.send(new VcButtonMessage(0, x, y, z));
                             VcButtonMessage.handleButtonAction(entity, 0, x, y, z);
                         })
@@ -153,8 +151,6 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
         method_37063(button_dark_sword);
         this.button_coin =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vc.button_coin"), e -> {
-                            int x = VcScreen.this.x;
-                            int y = VcScreen.this.y;
                             ClientPlayNetworking.send(new VcButtonMessage(1, x, y, z));
                             VcButtonMessage.handleButtonAction(entity, 1, x, y, z);
                         })
@@ -163,8 +159,6 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
         method_37063(button_coin);
         this.button_foot =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vc.button_foot"), e -> {
-                            int x = VcScreen.this.x;
-                            int y = VcScreen.this.y;
                             ClientPlayNetworking.send(new VcButtonMessage(2, x, y, z));
                             VcButtonMessage.handleButtonAction(entity, 2, x, y, z);
                         })
@@ -173,8 +167,6 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
         method_37063(button_foot);
         this.button_iron =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vc.button_iron"), e -> {
-                            int x = VcScreen.this.x;
-                            int y = VcScreen.this.y;
                             ClientPlayNetworking.send(new VcButtonMessage(3, x, y, z));
                             VcButtonMessage.handleButtonAction(entity, 3, x, y, z);
                         })
@@ -189,8 +181,6 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
         method_37063(button_gold);
         this.button_moonstone =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vc.button_moonstone"), e -> {
-                            int x = VcScreen.this.x;
-                            int y = VcScreen.this.y;
                             ClientPlayNetworking.send(new VcButtonMessage(5, x, y, z));
                             VcButtonMessage.handleButtonAction(entity, 5, x, y, z);
                         })
@@ -199,8 +189,6 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
         method_37063(button_moonstone);
         this.button_peet =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vc.button_peet"), e -> {
-                            int x = VcScreen.this.x;
-                            int y = VcScreen.this.y;
                             ClientPlayNetworking.send(new VcButtonMessage(6, x, y, z));
                             VcButtonMessage.handleButtonAction(entity, 6, x, y, z);
                         })
@@ -209,8 +197,6 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
         method_37063(button_peet);
         this.button_crow_bire =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vc.button_crow_bire"), e -> {
-                            int x = VcScreen.this.x;
-                            int y = VcScreen.this.y;
                             ClientPlayNetworking.send(new VcButtonMessage(7, x, y, z));
                             VcButtonMessage.handleButtonAction(entity, 7, x, y, z);
                         })
@@ -219,8 +205,6 @@ public class VcScreen extends class_465<VcMenu> implements VampireAndBearwolfWer
         method_37063(button_crow_bire);
         this.button_cave_sword =
                 class_4185.method_46430(class_2561.method_43471("gui.vampire_and_bearwolf_werewolf.vc.button_cave_sword"), e -> {
-                            int x = VcScreen.this.x;
-                            int y = VcScreen.this.y;
                             ClientPlayNetworking.send(new VcButtonMessage(8, x, y, z));
                             VcButtonMessage.handleButtonAction(entity, 8, x, y, z);
                         })
