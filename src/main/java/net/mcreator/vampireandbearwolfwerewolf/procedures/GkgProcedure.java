@@ -17,7 +17,7 @@ public class GkgProcedure {
             return;
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.HAMMER).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
     }

@@ -14,7 +14,7 @@ public class HantavirusUsloviieAktivnoghoSostoianiiaProcedure {
         // only happens while HANTAVIRUS is active.
         if ((entity instanceof class_1309 _livEnt0 && _livEnt0.method_6059(VampireAndBearwolfWerewolfModMobEffects.HANTAVIRUS))) {
             if ((entity instanceof class_1309 _entity)) {
-                _entity.method_6033((float) 4);
+                _entity.method_6033(4);
             }
         }
     }

@@ -15,7 +15,7 @@ public class HghgProcedure {
         // method_7270 result is ignored.
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.RUBY).method_7972();
-            _stktoadd.method_7939((int) (13));
+            _stktoadd.method_7939(13);
             _player.method_7270(_stktoadd);
         }
     }

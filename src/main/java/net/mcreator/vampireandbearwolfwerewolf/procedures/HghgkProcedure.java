@@ -14,7 +14,7 @@ public class HghgkProcedure {
         // Gives 45 COIN to players only. Null and other entity types are skipped without error.
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.COIN).method_7972();
-            _stktoadd.method_7939((int) (45));
+            _stktoadd.method_7939(45);
             _player.method_7270(_stktoadd);
         }
     }

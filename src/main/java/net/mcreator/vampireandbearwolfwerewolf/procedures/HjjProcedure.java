@@ -15,14 +15,14 @@ public class HjjProcedure {
         // hold no CLASSBOOK.
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.WENDIGOBOOK).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 itemToRemove = new class_1799(VampireAndBearwolfWerewolfModItems.CLASSBOOK);
             // Removes at most one stack match, compared by method_7909() only. The number actually
             // removed is not used.
-            _player.method_31548().method_29280(p -> itemToRemove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+            _player.method_31548().method_29280(p -> itemToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
         }
     }
 }

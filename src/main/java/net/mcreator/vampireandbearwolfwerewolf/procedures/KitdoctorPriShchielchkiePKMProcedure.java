@@ -18,34 +18,34 @@ public class KitdoctorPriShchielchkiePKMProcedure {
             return;
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.VACCINE).method_7972();
-            _stktoadd.method_7939((int) (5));
+            _stktoadd.method_7939(5);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.COIN).method_7972();
-            _stktoadd.method_7939((int) (16));
+            _stktoadd.method_7939(16);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(class_1802.field_8740).method_7972();
-            _stktoadd.method_7939((int) (4));
+            _stktoadd.method_7939(4);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(class_1802.field_8288).method_7972();
-            _stktoadd.method_7939((int) (2));
+            _stktoadd.method_7939(2);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(class_1802.field_8367).method_7972();
-            _stktoadd.method_7939((int) (2));
+            _stktoadd.method_7939(2);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 itemToRemove = new class_1799(VampireAndBearwolfWerewolfModItems.KITDOCTOR);
             // Any KITDOCTOR stack matches, since only method_7909() is compared. At most 1 is
             // removed, including from the grid given by field_7498.method_29281().
-            _player.method_31548().method_29280(p -> itemToRemove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+            _player.method_31548().method_29280(p -> itemToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
         }
     }
 }

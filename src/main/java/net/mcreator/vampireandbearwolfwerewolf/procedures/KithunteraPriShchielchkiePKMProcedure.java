@@ -20,60 +20,60 @@ public class KithunteraPriShchielchkiePKMProcedure {
             return;
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.ORB).method_7972();
-            _stktoadd.method_7939((int) (4));
+            _stktoadd.method_7939(4);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.KOL).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.SILVER_AXE).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             // ORBTABLE and THEALCHEMYTABLE come from the blocks registry, yet they are passed to
             // the same class_1799 constructor as the items.
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModBlocks.ORBTABLE).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.FORCH).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModItems.GARLIC).method_7972();
-            _stktoadd.method_7939((int) (14));
+            _stktoadd.method_7939(14);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(VampireAndBearwolfWerewolfModBlocks.THEALCHEMYTABLE).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 itemToRemove = new class_1799(VampireAndBearwolfWerewolfModItems.KITHUNTERA);
             // Removes up to 1 KITHUNTERA, matched by item alone. The result is not checked, so the
             // gifts below still go out if no kit was found.
-            _player.method_31548().method_29280(p -> itemToRemove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+            _player.method_31548().method_29280(p -> itemToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(class_1802.field_8577).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(class_1802.field_8570).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
         if (entity instanceof class_1657 _player) {
             class_1799 _stktoadd = new class_1799(class_1802.field_8370).method_7972();
-            _stktoadd.method_7939((int) (1));
+            _stktoadd.method_7939(1);
             _player.method_7270(_stktoadd);
         }
     }

@@ -25,17 +25,17 @@ public class VampiretablePriShchielchkiePKMPoBlokuProcedure {
 			// The last argument lets removal also reach the player's crafting grid.
 			class_1799 _stktoremove = new class_1799(VampireAndBearwolfWerewolfModItems.VAMPIREBOOK);
 			((class_1657) entity).method_31548()
-					.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 64, ((class_1657) entity).field_7498.method_29281());
+					.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 64, ((class_1657) entity).field_7498.method_29281());
 		}
 		if (entity instanceof class_1657) {
 			class_1799 _stktoremove = new class_1799(VampireAndBearwolfWerewolfModItems.VAMPIRESKILLS);
 			((class_1657) entity).method_31548()
-					.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, ((class_1657) entity).field_7498.method_29281());
+					.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 		}
 		if (entity instanceof class_1657) {
 			class_1799 _stktoremove = new class_1799(VampireAndBearwolfWerewolfModItems.THEVAMPIRESCYTHE);
 			((class_1657) entity).method_31548()
-					.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, ((class_1657) entity).field_7498.method_29281());
+					.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class VampiretotemPriShchielchkiePKMProcedure {
 			// One totem is consumed after the effects are applied, and only from a player.
 			class_1799 _stktoremove = new class_1799(VampireAndBearwolfWerewolfModItems.VAMPIRETOTEM);
 			((class_1657) entity).method_31548()
-					.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, ((class_1657) entity).field_7498.method_29281());
+					.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 		}
 	}
 }
