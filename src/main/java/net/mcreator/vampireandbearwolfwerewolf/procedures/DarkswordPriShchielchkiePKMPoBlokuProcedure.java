@@ -40,8 +40,7 @@ public class DarkswordPriShchielchkiePKMPoBlokuProcedure {
         entityToSpawn.method_7438(damage);
         if (silent)
             entityToSpawn.method_5803(true);
-        // 100 is passed to the same fire call used elsewhere with 15 and 1, so it is in the same
-        // unit.
+        // method_5639 takes seconds, so this is 100 seconds of fire.
         if (fire)
             entityToSpawn.method_5639(100);
         if (particles)

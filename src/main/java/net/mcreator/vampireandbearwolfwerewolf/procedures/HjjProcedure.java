@@ -20,7 +20,7 @@ public class HjjProcedure {
         }
         if (entity instanceof class_1657 _player) {
             class_1799 itemToRemove = new class_1799(VampireAndBearwolfWerewolfModItems.CLASSBOOK);
-            // Removes at most one stack match, compared by method_7909() only. The number actually
+            // Removes at most one CLASSBOOK, compared by method_7909() only. The number actually
             // removed is not used.
             _player.method_31548().method_29280(p -> itemToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
         }

@@ -13,7 +13,7 @@ public class KithunteraPriShchielchkiePKMProcedure {
     /**
      * Gives seven mod items and blocks, removes one KITHUNTERA, then gives three more single
      * vanilla items. Because the kit is removed in the middle, the last three gifts are given
-     * after its slot may have been emptied, so keep this order in mind when moving steps.
+     * after its slot may have been emptied.
      */
     public static void execute(class_1297 entity) {
         if (entity == null)

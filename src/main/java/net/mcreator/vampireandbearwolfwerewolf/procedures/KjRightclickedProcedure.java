@@ -23,8 +23,7 @@ public class KjRightclickedProcedure {
 		{
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
-			// The projectile is spawned only where this check is false, so one call never makes
-			// two copies.
+			// The projectile is spawned only when this is not the client side.
 			if (!projectileLevel.method_8608()) {
 				// The shooter is passed as null, so the projectile has no owner. It deals 5 damage
 				// and is silent, with no fire and no particles.

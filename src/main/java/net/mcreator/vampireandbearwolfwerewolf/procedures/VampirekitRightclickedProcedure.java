@@ -14,7 +14,7 @@ public class VampirekitRightclickedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Each reward is a new stack set to count 1 and handed to the player.
+		// Each reward is a new stack handed to the player.
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(VampireAndBearwolfWerewolfModItems.VAMPIRETOTEM).method_7972();
 			_setstack.method_7939(1);

@@ -13,7 +13,7 @@ public class YrtyProcedure {
 		// This sits in an instance initializer, so it runs once per constructed instance. Calling
 		// the static execute registers nothing.
 		ServerPlayConnectionEvents.JOIN.register(((handler, packetSender, minecraftServer) -> {
-			// The joining handler's player always receives one CLASSBOOK.
+			// The joining handler's player is given one CLASSBOOK.
 			execute(handler.method_32311());
 		}));
 	}
