@@ -15,8 +15,8 @@ import net.minecraft.class_9381;
 
 public class FoxLeavesBlock extends class_10717 {
 	public FoxLeavesBlock(class_4970.class_2251 properties) {
-		// The packed int is passed unchanged. Each (state, world, pos) predicate returns false
-		// everywhere, so these leaves never act as solid, suffocate or block vision.
+		// The packed int is the leaf particles' colour. Each (state, world, pos) predicate
+		// returns false everywhere, so these leaves never act as solid, suffocate or block vision.
 		super(0.0F, class_9381.method_58256(class_2398.field_55880, -741013), properties.method_9626(class_2498.field_11535).method_9632(0.2F).method_22488().method_50012(class_3619.field_15971).method_26236((bs, br, bp) -> false).method_50013().method_26243((bs, br, bp) -> false).method_26245((bs, br, bp) -> false));
 		// Burn 60 and spread 30, the highest of these blocks, so fire eats leaves first.
 		FlammableBlockRegistry.getDefaultInstance().add(this, 60, 30);
@@ -27,8 +27,7 @@ public class FoxLeavesBlock extends class_10717 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
-		// Client-only. It needs FOX_LEAVES assigned, and it runs alongside the non-opaque setting
-		// above.
+		// Client-only, and it needs FOX_LEAVES assigned.
 		BlockRenderLayerMap.putBlock(VampireAndBearwolfWerewolfModBlocks.FOX_LEAVES, class_11515.field_60925);
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraft.class_7924;
 
 public class HolyOreBlock extends class_2248 {
 	public HolyOreBlock(class_4970.class_2251 properties) {
-		// Strength is 20.1 hardness and about 13.74 resistance, and breaking it requires the
-		// correct tool.
+		// Strength is 20.1 hardness and about 13.74 resistance. Breaking it drops nothing without
+		// the correct tool.
 		super(properties.method_9629(20.1F, 13.739821F).method_29292().method_51368(class_2766.field_12653));
 	}
 

@@ -15,8 +15,8 @@ import net.minecraft.class_9381;
 
 public class JapanLeavesBlock extends class_10717 {
 	public JapanLeavesBlock(class_4970.class_2251 properties) {
-		// The int is passed unchanged. The always-false predicates stop these leaves from counting
-		// as solid, suffocating or blocking vision.
+		// The int is the leaf particles' colour. The always-false predicates stop these leaves
+		// from counting as solid, suffocating or blocking vision.
 		super(0.0F, class_9381.method_58256(class_2398.field_55880, -16414971), properties.method_9626(class_2498.field_11535).method_9632(0.26F).method_22488().method_50012(class_3619.field_15971).method_26236((bs, br, bp) -> false).method_50013().method_26243((bs, br, bp) -> false).method_26245((bs, br, bp) -> false));
 		// Burn 60 and spread 30, identical to the fox leaves.
 		FlammableBlockRegistry.getDefaultInstance().add(this, 60, 30);

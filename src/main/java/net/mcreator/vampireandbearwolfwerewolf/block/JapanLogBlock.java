@@ -15,7 +15,7 @@ import net.minecraft.class_2766;
 import net.minecraft.class_4970;
 
 /**
- * Same body as JapanWoodBlock and both StrippedFox classes; keep the four in step when changing
+ * Same body as JapanWoodBlock and both StrippedJapan classes; keep the four in step when changing
  * state handling.
  */
 public class JapanLogBlock extends class_2248 {

@@ -9,8 +9,7 @@ import net.minecraft.class_8177;
 
 public class JapanPressurePlateBlock extends class_2440 {
 	public JapanPressurePlateBlock(class_4970.class_2251 properties) {
-		// Shares class_8177.field_42823 with JapanTrapdoorBlock; unlike the other Japan blocks, it
-		// gets no FlammableBlockRegistry entry.
+		// Like the Japan button, door and trapdoor, it gets no FlammableBlockRegistry entry.
 		super(class_8177.field_42823,
 				properties.method_9626(class_2498.field_11547).method_9632(0.65f).method_9634().method_50012(class_3619.field_15971).method_50013().method_51368(class_2766.field_12651).method_51369());
 	}

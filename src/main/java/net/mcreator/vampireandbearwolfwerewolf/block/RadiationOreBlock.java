@@ -14,7 +14,7 @@ import net.minecraft.class_7924;
 public class RadiationOreBlock extends class_2248 {
 	public RadiationOreBlock(class_4970.class_2251 properties) {
 		// One method_9632 value, 3f, where most ores here pass a method_9629 pair; shared with
-		// SilverOreBlock.
+		// SilverOreBlock and EndcemsOreBlock.
 		super(properties.method_9632(3f).method_29292().method_51368(class_2766.field_12653));
 	}
 

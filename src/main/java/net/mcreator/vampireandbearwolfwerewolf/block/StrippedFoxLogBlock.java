@@ -15,7 +15,7 @@ import net.minecraft.class_2766;
 import net.minecraft.class_4970;
 
 /**
- * Same state handling as StrippedFoxWoodBlock and the Japan log and wood; keep all four in step.
+ * Same state handling as every other log and wood block here; keep them in step.
  */
 public class StrippedFoxLogBlock extends class_2248 {
 	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
