@@ -29,7 +29,7 @@ public class VampireAndBearwolfWerewolfModAttributes {
 		V = register("v", new class_1329("attribute.vampire_and_bearwolf_werewolf.v", 0, 0, 1).method_26829(true));
 		// The filter keeps only entity types that already have a default supplier, since the
 		// lookup below needs one to copy from.
-		List.of(class_1299.field_6077).stream().filter(class_5135::method_26875).map(entityType -> (class_1299<? extends class_1309>) entityType).collect(Collectors.toList()).forEach(entityType -> FabricDefaultAttributeRegistry.register((class_1299<? extends class_1309>) entityType, addAttributeToEntity(class_5135.method_26873(entityType), entityType, V)));
+		List.of(class_1299.field_6077).stream().filter(class_5135::method_26875).collect(Collectors.toList()).forEach(entityType -> FabricDefaultAttributeRegistry.register(entityType, addAttributeToEntity(class_5135.method_26873(entityType), entityType, V)));
 	}
 
 	/**

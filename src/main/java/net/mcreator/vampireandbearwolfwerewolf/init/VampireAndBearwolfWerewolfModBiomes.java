@@ -19,7 +19,6 @@ import net.minecraft.class_4663;
 import net.minecraft.class_4766;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_5843;
 import net.minecraft.class_5932;
 import net.minecraft.class_6544;
@@ -194,7 +193,7 @@ public class VampireAndBearwolfWerewolfModBiomes {
 					// assigned just above, and its result is reused after that. List.copyOf throws
 					// on a null element in the source's biome set.
 					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()),
-							biomeEntry -> ((class_5485) chunkGenerator.field_39413.apply(biomeEntry)).method_30983(),
+							biomeEntry -> chunkGenerator.field_39413.apply(biomeEntry).method_30983(),
 							true));
 				}
 				// This runs even when the biome source was not rebuilt. The cast throws
@@ -223,7 +222,7 @@ public class VampireAndBearwolfWerewolfModBiomes {
 					// This is the same replacement as in the first branch, for the same reasons.
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547<>(biomeList));
 					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()),
-							biomeEntry -> ((class_5485) chunkGenerator.field_39413.apply(biomeEntry)).method_30983(),
+							biomeEntry -> chunkGenerator.field_39413.apply(biomeEntry).method_30983(),
 							true));
 				}
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {

@@ -353,7 +353,7 @@ public class VampireAndBearwolfWerewolfModBlocks {
 	}
 
 	/**
-	 * Both casts in register() are unchecked. The inner cast only widens the factory's result
+	 * Both casts in register() are unchecked. The factory cast only widens the factory's result
 	 * type, and a function that produces B also produces a block. The outer cast holds because the
 	 * object handed back is the one the factory built, so it is a B.
 	 */
@@ -365,11 +365,10 @@ public class VampireAndBearwolfWerewolfModBlocks {
 		// before the constructor runs, block classes can rely on their settings already carrying
 		// their own id. A fresh default settings object is created on every call, so no two blocks
 		// share one settings instance, and any change a block constructor makes to its settings
-		// stays with that block. The double cast on the factory is needed because Java generics
-		// are invariant: a function producing B is not itself a function producing the base block
-		// type. It is first widened to a wildcard and then narrowed to the exact type the helper
-		// accepts. A factory that returns null, or a name that is already registered, fails here
+		// stays with that block. The cast on the factory is needed because Java generics are
+		// invariant: a function producing B is not itself a function producing the base block
+		// type. A factory that returns null, or a name that is already registered, fails here
 		// during load() rather than later when the block is used.
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("vampire_and_bearwolf_werewolf", name)), (Function<class_4970.class_2251, class_2248>) (Function<class_4970.class_2251, ? extends class_2248>) supplier, class_4970.class_2251.method_9637());
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("vampire_and_bearwolf_werewolf", name)), (Function<class_4970.class_2251, class_2248>) supplier, class_4970.class_2251.method_9637());
 	}
 }

@@ -41,8 +41,8 @@ public class VampireAndBearwolfWerewolfModVillagerProfessions {
 	 * that job.
 	 */
 	public static void load() {
-		PASSBUYER = registerProfession("passbuyer", () -> class_2246.field_9980, () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ambient.basalt_deltas.additions")));
-		MINEBUYER = registerProfession("minebuyer", () -> VampireAndBearwolfWerewolfModBlocks.MINEJOBS, () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")));
+		PASSBUYER = registerProfession("passbuyer", () -> class_2246.field_9980, () -> class_7923.field_41172.method_63535(class_2960.method_60654("ambient.basalt_deltas.additions")));
+		MINEBUYER = registerProfession("minebuyer", () -> VampireAndBearwolfWerewolfModBlocks.MINEJOBS, () -> class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")));
 
 		for (Map.Entry<String, ProfessionPoiType> entry : POI_TYPES.entrySet()) {
 			// The supplier is resolved only here, so MINEJOBS must already be registered when
@@ -75,7 +75,7 @@ public class VampireAndBearwolfWerewolfModVillagerProfessions {
 		// The POI type is only assigned in load(), so the predicate looks it up lazily
 		Predicate<class_6880<class_4158>> entryPredicate = entry -> POI_TYPES.get(name).poiType != null && entry.comp_349() == POI_TYPES.get(name).poiType.comp_349();
 
-		return (class_3852) class_2378.method_10230((class_2378) class_7923.field_41195, class_2960.method_60655("vampire_and_bearwolf_werewolf", name),
+		return class_2378.method_10230(class_7923.field_41195, class_2960.method_60655("vampire_and_bearwolf_werewolf", name),
 				new class_3852(class_2561.method_43471("entity.villager.vampire_and_bearwolf_werewolf." + name), entryPredicate, entryPredicate, ImmutableSet.of(), ImmutableSet.of(), workSound.get()));
 	}
 
