@@ -29,11 +29,11 @@ public class VampireAndBearwolfWerewolfModTabs {
 	public static class_5321<class_1761> TAB_WEREWOLFH = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("vampire_and_bearwolf_werewolf", "werewolfh"));
 	/**
 	 * Key for the second custom tab. Its path "vampireandbearwolf" is repeated as the last segment
-	 * of the title key at line 66.
+	 * of its title key in load().
 	 */
 	public static class_5321<class_1761> TAB_VAMPIREANDBEARWOLF = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("vampire_and_bearwolf_werewolf", "vampireandbearwolf"));
 	/**
-	 * Key for the third custom tab. Its path "halloween" is repeated in the title key at line 129.
+	 * Key for the third custom tab. Its path "halloween" is repeated in its title key in load().
 	 */
 	public static class_5321<class_1761> TAB_HALLOWEEN = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("vampire_and_bearwolf_werewolf", "halloween"));
 
@@ -71,7 +71,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.MOONSTONE_ARMOR_CHESTPLATE);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.MOONSTONE_ARMOR_LEGGINGS);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.MOONSTONE_ARMOR_BOOTS);
-			// Spawn eggs listed here are also added to the game tab at line 364. Listing an item
+			// Spawn eggs listed here are also added to the game's spawn egg tab. Listing an item
 			// in one tab does not place it in any other; each tab where it should appear needs its
 			// own line.
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.WEREWOLF_SPAWN_EGG);
@@ -99,7 +99,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.SAPPHIRE_ARMOR_BOOTS);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.BETAWEREWOLF_SPAWN_EGG);
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.WEREWOLFK_WOOD.method_8389());
-			// Both boat items are also appended to the game tab at line 228, next to FOX_BOAT and
+			// Both boat items are also appended to the game's tools tab, next to FOX_BOAT and
 			// FOX_CHEST_BOAT.
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.WEREWOLFK_BOAT);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.WEREWOLFK_CHEST_BOAT);
@@ -108,7 +108,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 		}).method_47324());
 		// Second custom tab, built the same way as the first. Its icon comes from this mod's TEETH
 		// item, so that field must be set before the icon lambda first runs. The icon does not
-		// depend on TEETH being in the list below; it is listed separately at line 96.
+		// depend on TEETH being in the list below; it is listed there separately.
 		class_2378.method_39197(class_7923.field_44687, TAB_VAMPIREANDBEARWOLF, class_1761.method_47307(class_1761.class_7915.field_41049, 0).method_47321(class_2561.method_43471("item_group.vampire_and_bearwolf_werewolf.vampireandbearwolf")).method_47320(() -> new class_1799(VampireAndBearwolfWerewolfModItems.TEETH)).method_47318(class_1761.class_7916.field_41055).method_47319(class_2960.method_60656("textures/gui/container/creative_inventory/tab_item_search.png")).method_47317((parameters, tabData) -> {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.VAMPIRE_SPAWN_EGG);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.BATVAMPIRE_SPAWN_EGG);
@@ -125,8 +125,8 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.RUBY_ARMOR_BOOTS);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.GUEEN_SPAWN_EGG);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.DEADVAMPIRE_SPAWN_EGG);
-			// These vampirewood blocks are also appended to the game tab at line 151. The leaves
-			// at line 87 go to the game tab at line 444 instead.
+			// These vampirewood blocks are also appended to the game's building blocks tab. The
+			// leaves go to the game's natural blocks tab instead.
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.VAMPIREWOOD_LOG.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.VAMPIREWOOD_WOOD.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.STRIPPED_VAMPIREWOOD_LOG.method_8389());
@@ -141,7 +141,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.VAMPIREWOOD_TRAPDOOR.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.KING_SPAWN_EGG);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.DUKEVAMPIRE_SPAWN_EGG);
-			// Same item as the tab icon at line 66. Removing this line takes TEETH out of the list
+			// Same item as this tab's icon. Removing this line takes TEETH out of the list
 			// but leaves the icon unchanged.
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.TEETH);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.THEVAMPIRESCYTHE);
@@ -178,8 +178,8 @@ public class VampireAndBearwolfWerewolfModTabs {
 		}).method_47324());
 		// Third custom tab, built the same way. Its icon comes from a game-defined block constant
 		// in class_2246 rather than an item, so it does not depend on this mod's fields. It lists
-		// only four entries. RIDER_SPAWN_EGG and KJ appear again in the game tabs at lines 364 and
-		// 228.
+		// only four entries. RIDER_SPAWN_EGG and KJ appear again in the game's spawn egg and tools
+		// tabs.
 		class_2378.method_39197(class_7923.field_44687, TAB_HALLOWEEN, class_1761.method_47307(class_1761.class_7915.field_41049, 0).method_47321(class_2561.method_43471("item_group.vampire_and_bearwolf_werewolf.halloween")).method_47320(() -> new class_1799(class_2246.field_10009)).method_47318(class_1761.class_7916.field_41055).method_47319(class_2960.method_60656("textures/gui/container/creative_inventory/tab_item_search.png")).method_47317((parameters, tabData) -> {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.CANDY);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.RIDER_SPAWN_EGG);
@@ -189,7 +189,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 		// From here on, entries are attached to the game's own tabs through the Fabric item group
 		// event for each tab key. Each callback appends to the end of that tab, after the game's
 		// own entries, in the order written. This tab receives the base materials, such as the gem
-		// and ingot items whose ores and blocks follow at line 151.
+		// and ingot items whose ores and blocks follow in the building blocks tab.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(tabData -> {
 			// MOONSTONE, SILVER and SAPPHIRE are also in the first custom tab, and RUBY and TEETH
 			// are in the second. Each material is listed once per tab it should appear in.
@@ -218,7 +218,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.MOONSTONE_BLOCK.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.RUBY_ORE.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.RUBY_BLOCK.method_8389());
-			// The japan set has no leaves here; its leaves go to the tab at line 444, as do the
+			// The japan set has no leaves here; its leaves go to the natural blocks tab, as do the
 			// leaves of the other wood sets.
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.JAPAN_LOG.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.JAPAN_WOOD.method_8389());
@@ -237,7 +237,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.HOLY_ORE.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.HOLY_BLOCK.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.TV.method_8389());
-			// Same vampirewood blocks as lines 82 to 93 of the second custom tab, plus the
+			// Same vampirewood blocks as the second custom tab, less the leaves, plus the
 			// pressure plate and button, which only appear here.
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.VAMPIREWOOD_LOG.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.VAMPIREWOOD_WOOD.method_8389());
@@ -266,7 +266,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.ENDCEMS_BLOCK.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.DECORATEWALL.method_8389());
 			// The werewolfk set starts with the log, unlike the first custom tab, which lists only
-			// WEREWOLFK_WOOD at line 60.
+			// WEREWOLFK_WOOD.
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.WEREWOLFK_LOG.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.WEREWOLFK_WOOD.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.STRIPPED_WEREWOLFK_LOG.method_8389());
@@ -355,7 +355,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.VAMPIRESWORD);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.GROSS);
 			// Boats and chest boats of the two custom wood sets are kept together here. Their
-			// signs are listed separately at line 457.
+			// signs are listed separately in the functional blocks tab.
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.WEREWOLFK_BOAT);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.WEREWOLFK_CHEST_BOAT);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.FOX_BOAT);
@@ -369,7 +369,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 		});
 		// This tab receives combat gear. Each material is written as sword, then helmet,
 		// chestplate, leggings, boots. Several swords, such as WATERSWORD and FIRESWORD, are also
-		// in the tab at line 228, so changing one list does not change the other.
+		// in the tools tab, so changing one list does not change the other.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(tabData -> {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.MOONSTONE_SWORD);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.MOONSTONE_ARMOR_HELMET);
@@ -397,7 +397,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.SELEBRATEPUSS);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.FIRESWORD);
 			// The vampirecustume set has no helmet; only chestplate, leggings and boots are
-			// listed, matching lines 98 to 100.
+			// listed, matching the second custom tab.
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.VAMPIRECUSTUME_CHESTPLATE);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.VAMPIRECUSTUME_LEGGINGS);
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.VAMPIRECUSTUME_BOOTS);
@@ -445,7 +445,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.LITHIUM_ARMOR_BOOTS);
 		});
 		// This tab receives every spawn egg the mod adds to the game's tabs. Eggs listed in the
-		// custom tabs at lines 36, 59, 67 and 131 are also repeated here. A new mob's egg should
+		// custom tabs are also repeated here. A new mob's egg should
 		// be added here as well as to any custom tab that shows it.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(tabData -> {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.VAMPIRE_SPAWN_EGG);
@@ -528,7 +528,7 @@ public class VampireAndBearwolfWerewolfModTabs {
 			tabData.method_45421(VampireAndBearwolfWerewolfModItems.FAIRYGUEEN_SPAWN_EGG);
 		});
 		// This tab receives leaves and flowers. VAMPIREWOOD_LEAVES and VAMPIREFLOWER are also in
-		// the second custom tab at lines 87 and 101.
+		// the second custom tab.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(tabData -> {
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.JAPAN_LEAVES.method_8389());
 			tabData.method_45421(VampireAndBearwolfWerewolfModBlocks.ACONITE.method_8389());
