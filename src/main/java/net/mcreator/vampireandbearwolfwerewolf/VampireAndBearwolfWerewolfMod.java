@@ -38,7 +38,7 @@ public class VampireAndBearwolfWerewolfMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// In the order the parts' comments require: each reads the fields of those before it.
+		// The order matters: several of these read the fields of those loaded before them.
 		VampireAndBearwolfWerewolfModParticleTypes.load();
 		VampireAndBearwolfWerewolfModMobEffects.load();
 		VampireAndBearwolfWerewolfModPotions.load();

@@ -37,8 +37,8 @@ import net.minecraft.class_7924;
  */
 public class VampireAndBearwolfWerewolfModFeatures {
 	public static void load() {
-		// All nine ores share one config constant and one generation stage. The six flowers below
-		// share another pair, so changing a shared constant changes every entry that uses it.
+		// All nine ores share one config codec and one generation stage. The six flowers below
+		// share another pair, so changing a shared value changes every entry that uses it.
 		register("moonstone_ore", new class_3122(class_3124.field_24896), MoonstoneOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("ruby_ore", new class_3122(class_3124.field_24896), RubyOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("holy_ore", new class_3122(class_3124.field_24896), HolyOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);

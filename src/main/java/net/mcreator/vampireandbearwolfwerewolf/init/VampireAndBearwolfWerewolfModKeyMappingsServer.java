@@ -9,8 +9,8 @@ import net.mcreator.vampireandbearwolfwerewolf.network.VcButtonMessage;
 
 public class VampireAndBearwolfWerewolfModKeyMappingsServer {
 	public static void serverLoad() {
-		// The payload type is registered before its receiver. The client sends in the key mappings
-		// use this same FlyMessage.TYPE.
+		// The payload type is registered before its receiver. The client's sends in the key
+		// mappings use this same FlyMessage.TYPE.
 		PayloadTypeRegistry.playC2S().register(FlyMessage.TYPE, FlyMessage.STREAM_CODEC);
 		ServerPlayNetworking.registerGlobalReceiver(FlyMessage.TYPE, (payload, context) -> {
             FlyMessage.handleData(payload, context);

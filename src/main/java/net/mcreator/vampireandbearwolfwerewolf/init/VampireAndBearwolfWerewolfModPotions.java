@@ -28,8 +28,8 @@ public class VampireAndBearwolfWerewolfModPotions {
 	}
 
 	/**
-	 * The potion is registered under the mod namespace and returned as its registry entry. Effect
-	 * instances elsewhere can then refer to it the same way they refer to vanilla entries.
+	 * The potion is registered under the mod namespace and returned as its registry entry. Code
+	 * elsewhere can then refer to it the same way it refers to vanilla potions.
 	 */
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
 		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("vampire_and_bearwolf_werewolf", registryname), element);

@@ -39,7 +39,7 @@ public class VampireAndBearwolfWerewolfModTrades {
 		TradeOfferHelper.registerVillagerOffers(class_5321.method_29179(class_7924.field_41234, class_2960.method_60654("vampire_and_bearwolf_werewolf:passbuyer")), 1, factories ->
 				factories.add(new BasicTrade(new class_1799(class_1802.field_8687), class_1799.field_8037, new class_1799(VampireAndBearwolfWerewolfModItems.COIN, 2), 10, 5, 0.05f)));
 		// Each minebuyer trade takes one item and pays coins. A stack built without a count holds
-		// 1, so this pays a single COIN while others pay 3, 5, 8 or 11.
+		// 1, so this and two later trades pay a single COIN while the others pay 3, 5, 8 or 11.
 		TradeOfferHelper.registerVillagerOffers(class_5321.method_29179(class_7924.field_41234, class_2960.method_60654("vampire_and_bearwolf_werewolf:minebuyer")), 1, factories ->
 				factories.add(new BasicTrade(new class_1799(class_1802.field_27022), class_1799.field_8037, new class_1799(VampireAndBearwolfWerewolfModItems.COIN), 10, 5, 0.05f)));
 		TradeOfferHelper.registerVillagerOffers(class_5321.method_29179(class_7924.field_41234, class_2960.method_60654("vampire_and_bearwolf_werewolf:minebuyer")), 1, factories ->
