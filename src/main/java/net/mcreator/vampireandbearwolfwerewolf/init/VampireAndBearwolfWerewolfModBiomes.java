@@ -50,11 +50,11 @@ public class VampireAndBearwolfWerewolfModBiomes {
 		class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomes = server.method_30611().method_30530(class_7924.field_41236);
 		for (class_5363 dimension : levelStemRegistry.method_10220().toList()) {
-			class_6880<class_2874> dt = dimension.comp_1012();
+			class_6880<class_2874> dimensionType = dimension.comp_1012();
 			// This is the same type check adaptSurfaceRule uses to choose
 			// injectOverworldSurfaceRules, so the biomes added in this branch are the ones those
 			// rules cover.
-			if (dt.method_40225(class_7134.field_37666)) {
+			if (dimensionType.method_40225(class_7134.field_37666)) {
 				class_2794 chunkGenerator = dimension.comp_1013();
 				// Only a biome source of this kind is rebuilt from a parameter list. Any other
 				// source keeps its biomes, but the noise settings below still receive the type.
@@ -201,13 +201,13 @@ public class VampireAndBearwolfWerewolfModBiomes {
 				// VampireAndBearwolfWerewolfModNoiseGeneratorSettings.
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
 					// hand the dimension type to the noise settings so adaptSurfaceRule can pick the matching rules
-					((VampireAndBearwolfWerewolfModNoiseGeneratorSettings) noiseGenerator.field_24774.comp_349()).setvampire_and_bearwolf_werewolfDimensionTypeReference(dt);
+					((VampireAndBearwolfWerewolfModNoiseGeneratorSettings) noiseGenerator.field_24774.comp_349()).setvampire_and_bearwolf_werewolfDimensionTypeReference(dimensionType);
 				}
 			}
 			// This is the same type check adaptSurfaceRule uses to choose
 			// injectNetherSurfaceRules. Only vampireforest is added here, with the same two points
 			// as in the first branch.
-			if (dt.method_40225(class_7134.field_37667)) {
+			if (dimensionType.method_40225(class_7134.field_37667)) {
 				class_2794 chunkGenerator = dimension.comp_1013();
 				if (chunkGenerator.method_12098() instanceof class_4766 biomeSource) {
 					List<Pair<class_6544.class_4762, class_6880<class_1959>>> biomeList = new ArrayList<>(biomeSource.method_49506().method_38128());
@@ -226,7 +226,7 @@ public class VampireAndBearwolfWerewolfModBiomes {
 							true));
 				}
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
-					((VampireAndBearwolfWerewolfModNoiseGeneratorSettings) noiseGenerator.field_24774.comp_349()).setvampire_and_bearwolf_werewolfDimensionTypeReference(dt);
+					((VampireAndBearwolfWerewolfModNoiseGeneratorSettings) noiseGenerator.field_24774.comp_349()).setvampire_and_bearwolf_werewolfDimensionTypeReference(dimensionType);
 				}
 			}
 		}
@@ -236,11 +236,11 @@ public class VampireAndBearwolfWerewolfModBiomes {
 	 * Chooses which custom rules to prepend based on the dimension type. Any type other than the
 	 * two checked returns currentRuleSource unchanged, as the same object that was passed in.
 	 */
-	public static class_6686.class_6708 adaptSurfaceRule(class_6686.class_6708 currentRuleSource, class_6880<class_2874> dt) {
-		if (dt.method_40225(class_7134.field_37666)) {
+	public static class_6686.class_6708 adaptSurfaceRule(class_6686.class_6708 currentRuleSource, class_6880<class_2874> dimensionType) {
+		if (dimensionType.method_40225(class_7134.field_37666)) {
 			return injectOverworldSurfaceRules(currentRuleSource);
 		}
-		if (dt.method_40225(class_7134.field_37667)) {
+		if (dimensionType.method_40225(class_7134.field_37667)) {
 			return injectNetherSurfaceRules(currentRuleSource);
 		}
 		return currentRuleSource;
@@ -382,6 +382,6 @@ public class VampireAndBearwolfWerewolfModBiomes {
 	 * that reaches that cast has to implement it.
 	 */
 	public interface VampireAndBearwolfWerewolfModNoiseGeneratorSettings {
-		void setvampire_and_bearwolf_werewolfDimensionTypeReference(class_6880<class_2874> dimensionTypeKey);
+		void setvampire_and_bearwolf_werewolfDimensionTypeReference(class_6880<class_2874> dimensionType);
 	}
 }

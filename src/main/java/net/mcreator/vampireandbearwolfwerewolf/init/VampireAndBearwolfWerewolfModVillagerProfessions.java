@@ -69,8 +69,8 @@ public class VampireAndBearwolfWerewolfModVillagerProfessions {
 	 * The same predicate serves as both the held and the acquirable job site. The work sound is
 	 * resolved immediately, unlike the block.
 	 */
-	private static class_3852 registerProfession(String name, Supplier<class_2248> poi, Supplier<class_3414> workSound) {
-		POI_TYPES.put(name, new ProfessionPoiType(poi, null));
+	private static class_3852 registerProfession(String name, Supplier<class_2248> poiBlock, Supplier<class_3414> workSound) {
+		POI_TYPES.put(name, new ProfessionPoiType(poiBlock, null));
 
 		// The POI type is only assigned in load(), so the predicate looks it up lazily
 		Predicate<class_6880<class_4158>> entryPredicate = entry -> POI_TYPES.get(name).poiType != null && entry.comp_349() == POI_TYPES.get(name).poiType.comp_349();
