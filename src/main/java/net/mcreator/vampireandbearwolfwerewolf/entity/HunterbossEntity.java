@@ -44,7 +44,7 @@ public class HunterbossEntity extends class_1439 {
 	 * The bar title is taken from the display name once, at construction. This class never pushes
 	 * later name changes to the bar.
 	 */
-	private final class_3213 bossInfo = (class_3213) new class_3213(this.method_5476(),
+	private final class_3213 bossInfo = new class_3213(this.method_5476(),
 			class_1259.class_1260.field_5785, class_1259.class_1261.field_5795);
 
 	public HunterbossEntity(class_1299<HunterbossEntity> type, class_1937 world) {
@@ -76,11 +76,11 @@ public class HunterbossEntity extends class_1439 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override

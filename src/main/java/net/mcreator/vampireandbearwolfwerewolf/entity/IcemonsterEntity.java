@@ -102,7 +102,7 @@ public class IcemonsterEntity extends class_1588 {
         IcemonsterPriRanieniiSushchnostiProcedure.execute(world, x, y, z);
         // Thrown potions and area effect clouds deal no damage
         if (!(damagesource.method_5526() instanceof class_1686)
-                && !((Object) damagesource.method_5526() instanceof class_1295)) {
+                && !(damagesource.method_5526() instanceof class_1295)) {
             // Three more types are refused here. Only damage that passes all of them reaches
             // super.
             if (damagesource.method_49708(class_8111.field_42345))

@@ -64,11 +64,11 @@ public class MineEntity extends class_1646 {
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	/**
@@ -119,9 +119,8 @@ public class MineEntity extends class_1646 {
 
 	@Override
 	public class_1646 method_7225(class_3218 serverWorld, class_1296 ageable) {
-		// Creates a fresh MINE with reason class_3730.field_16466. The cast requires MINE to
-		// produce a MineEntity.
-		MineEntity retval = (MineEntity) VampireAndBearwolfWerewolfModEntities.MINE.method_5883(serverWorld, class_3730.field_16466);
+		// Creates a fresh MINE with reason class_3730.field_16466.
+		MineEntity retval = VampireAndBearwolfWerewolfModEntities.MINE.method_5883(serverWorld, class_3730.field_16466);
 		// method_24515 is read from the new entity before anything moves it. The local difficulty
 		// comes from that block position, and the extra data is null.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);

@@ -41,7 +41,7 @@ public class MonstergeneralEntity extends class_1588 {
 		this.method_5977(false);
 		// Every new instance gets the literal name "1 level", set in the constructor before any
 		// other code can change it.
-		this.method_5665((class_2561) class_2561.method_43470("1 level"));
+		this.method_5665(class_2561.method_43470("1 level"));
 		// Called with true right after the name is set, so each instance starts with this flag on.
 		this.method_5880(true);
 	}
@@ -70,11 +70,11 @@ public class MonstergeneralEntity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {

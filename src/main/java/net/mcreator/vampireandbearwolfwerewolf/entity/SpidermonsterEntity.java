@@ -71,11 +71,11 @@ public class SpidermonsterEntity extends class_1588 {
    }
 
    public class_3414 method_6011(class_1282 source) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
    }
 
    // runs the hurt procedure, then ignores potions, effect clouds and the listed damage types
@@ -92,7 +92,7 @@ public class SpidermonsterEntity extends class_1588 {
       SpidermonsterPriRanieniiSushchnostiProcedure.execute(world, x, y, z, entity);
       // A null direct source fails both instanceof tests, so such damage goes on to the type
       // checks instead of being rejected here.
-      if (!(damagesource.method_5526() instanceof class_1686) && !((Object)damagesource.method_5526() instanceof class_1295)) {
+      if (!(damagesource.method_5526() instanceof class_1686) && !(damagesource.method_5526() instanceof class_1295)) {
          if (damagesource.method_49708(class_8111.field_42345)) {
             return false;
          } else if (damagesource.method_49708(class_8111.field_42344)) {

@@ -87,9 +87,7 @@ public class SpidervampireEntity extends class_1477 {
 	}
 
 	public class_1477 getBreedOffspring(class_3218 serverWorld, class_1296 ageable) {
-		// The cast assumes SPIDERVAMPIRE creates a SpidervampireEntity. Any other type makes this
-		// line throw ClassCastException.
-		SpidervampireEntity retval = (SpidervampireEntity) VampireAndBearwolfWerewolfModEntities.SPIDERVAMPIRE.method_5883(serverWorld,
+		SpidervampireEntity retval = VampireAndBearwolfWerewolfModEntities.SPIDERVAMPIRE.method_5883(serverWorld,
 				class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
