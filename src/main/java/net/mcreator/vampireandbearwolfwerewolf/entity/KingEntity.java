@@ -57,7 +57,7 @@ public class KingEntity extends class_1642 {
 			// Reach test grows with the square of this entity's method_17681 plus the target's.
 			// With both at 0.6 the limit is 0.36 + 0.6 = 0.96.
 			protected boolean method_53715(class_1309 entity) {
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});

@@ -46,7 +46,7 @@ public class LukantroopEntity extends class_1588 {
 			protected boolean method_53715(class_1309 entity) {
 				// Limit is this method_17681 squared plus the target's. For example, 1.0 and 0.6
 				// give 1.0 + 0.6 = 1.6.
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});

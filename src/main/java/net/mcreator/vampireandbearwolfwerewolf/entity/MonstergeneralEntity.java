@@ -52,7 +52,7 @@ public class MonstergeneralEntity extends class_1588 {
 			// Threshold is method_17681 squared plus the target's. At 0.6 each, that is 0.36 + 0.6
 			// = 0.96.
 			protected boolean method_53715(class_1309 entity) {
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});

@@ -47,7 +47,7 @@ public class SkinwolkerEntity extends class_1588 {
       this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
          // attack only when cooled down, within reach and visible
          protected boolean method_53715(class_1309 entity) {
-            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+            return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
       this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -58,7 +58,7 @@ public class SkinwolkerEntity extends class_1588 {
 
    public class_243 method_52538(class_1297 entity) {
       // Parent vector lowered by 0.35 on y only.
-      return super.method_52538(entity).method_1031((double)0.0F, (double)-0.35F, (double)0.0F);
+      return super.method_52538(entity).method_1031(0, -0.35F, 0);
    }
 
    public class_3414 method_6011(class_1282 source) {
@@ -82,10 +82,10 @@ public class SkinwolkerEntity extends class_1588 {
    public static class_5132.class_5133 createAttributes() {
       class_5132.class_5133 builder = class_1308.method_26828();
       builder = builder.method_26868(class_5134.field_23719, 0.3);
-      builder = builder.method_26868(class_5134.field_23716, (double)10.0F);
+      builder = builder.method_26868(class_5134.field_23716, 10);
       builder = builder.method_26868(class_5134.field_23724, 0.0);
-      builder = builder.method_26868(class_5134.field_23721, (double)3.0F);
-      builder = builder.method_26868(class_5134.field_23717, (double)16.0F);
+      builder = builder.method_26868(class_5134.field_23721, 3);
+      builder = builder.method_26868(class_5134.field_23717, 16);
       builder = builder.method_26868(class_5134.field_47761, 0.6);
       return builder;
    }

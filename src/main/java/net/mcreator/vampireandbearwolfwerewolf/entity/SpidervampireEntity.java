@@ -53,7 +53,7 @@ public class SpidervampireEntity extends class_1477 {
 				// Short-circuit AND: the distance test runs only when method_28347() holds. The
 				// bound is this mob's width squared plus the target's width unsquared, so widths
 				// 1.0 and 0.5 give 1.0 + 0.5 = 1.5.
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});

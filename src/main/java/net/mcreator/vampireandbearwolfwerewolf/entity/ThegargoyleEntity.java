@@ -53,7 +53,7 @@ public class ThegargoyleEntity extends class_1588 {
 			protected boolean method_53715(class_1309 entity) {
 				// Same bound as the sibling entities: own width squared plus the target's width.
 				// For example, widths 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});

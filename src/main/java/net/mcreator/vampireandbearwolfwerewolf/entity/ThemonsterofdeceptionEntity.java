@@ -51,7 +51,7 @@ public class ThemonsterofdeceptionEntity extends class_1588 {
 				// Short-circuit AND: the distance test runs only when method_28347() is true, and
 				// method_6369 only when that test also passes. Widths 2.0 and 1.0 give a bound of
 				// 4.0 + 1.0 = 5.0.
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});

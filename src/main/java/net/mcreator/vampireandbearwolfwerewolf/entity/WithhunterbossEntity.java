@@ -60,7 +60,7 @@ public class WithhunterbossEntity extends class_1439 {
 			// distance is below its own width squared plus the target's width. With both widths at
 			// 0.6, that is 0.36 + 0.6 = 0.96, so about 0.98 blocks.
 			protected boolean method_53715(class_1309 entity) {
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});

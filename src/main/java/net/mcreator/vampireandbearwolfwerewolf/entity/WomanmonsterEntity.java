@@ -51,7 +51,7 @@ public class WomanmonsterEntity extends class_1588 {
 			protected boolean method_53715(class_1309 entity) {
 				// The same reach rule as the other mobs: squared distance below own width squared
 				// plus target width. For example, 0.36 + 0.6 = 0.96 when both widths are 0.6.
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
