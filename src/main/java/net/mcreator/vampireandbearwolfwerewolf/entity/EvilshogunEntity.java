@@ -78,11 +78,11 @@ public class EvilshogunEntity extends class_1588 {
 	}
 
 	@Override
-	public boolean method_64397(class_3218 world, class_1282 damagesource, float amount) {
+	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1937 world2 = this.method_37908();
+		class_1937 world = this.method_37908();
 		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
 		class_1297 immediatesourceentity = damagesource.method_5526();
@@ -121,7 +121,7 @@ public class EvilshogunEntity extends class_1588 {
 			return false;
 		if (damagesource.method_49708(class_8111.field_42327))
 			return false;
-		return super.method_64397(world, damagesource, amount);
+		return super.method_64397(level, damagesource, amount);
 	}
 
 	public boolean method_5659(class_1927 explosion) {

@@ -74,9 +74,9 @@ public class KingEntity extends class_1642 {
 		return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
 	}
 
-	protected void method_6099(class_3218 serverWorld, class_1282 source, boolean something) {
+	protected void method_6099(class_3218 serverWorld, class_1282 source, boolean causedByPlayer) {
 		// Super runs first, so its drops are kept and one RUBY is always added on top.
-		super.method_6099(serverWorld, source, something);
+		super.method_6099(serverWorld, source, causedByPlayer);
 		this.method_5775(serverWorld, new class_1799(VampireAndBearwolfWerewolfModItems.RUBY));
 	}
 
