@@ -31,8 +31,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 /**
- * Extends class_1642 while the other mobs in this package extend class_1588, and rejects fewer
- * damage types than they do.
+ * Extends class_1642 and rejects only two damage types.
  */
 public class DeadvampireEntity extends class_1642 {
 

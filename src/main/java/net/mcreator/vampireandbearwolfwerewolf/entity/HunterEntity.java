@@ -41,8 +41,7 @@ public class HunterEntity extends class_1439 {
 
     public HunterEntity(class_1299<HunterEntity> type, class_1937 world) {
         super(type, world);
-        // Sets experience to 0 and turns off item pickup, so the KOL given below stays the held
-        // item.
+        // Sets experience to 0 and keeps the AI on.
         field_6194 = 0;
         method_5977(false);
         method_5673(class_1304.field_6173, new class_1799(VampireAndBearwolfWerewolfModItems.KOL));

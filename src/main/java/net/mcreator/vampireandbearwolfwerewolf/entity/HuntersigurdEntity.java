@@ -34,16 +34,14 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 /**
- * Hostile mob with a HAMMER and the widest set of damage immunities among these entities. It has
- * no boss bar.
+ * Hostile mob with a HAMMER and ten damage immunities. It has no boss bar.
  */
 public class HuntersigurdEntity extends class_1588 {
     public HuntersigurdEntity(class_1299<HuntersigurdEntity> type, class_1937 world) {
         super(type, world);
         field_6194 = 0;
         method_5977(false);
-        // The main-hand item is set once here. Experience is 0 and item pickup is off, so the item
-        // stays.
+        // The main-hand item is set once here. Experience is 0 and the AI stays on.
         method_5673(class_1304.field_6173, new class_1799(VampireAndBearwolfWerewolfModItems.HAMMER));
     }
 
@@ -125,7 +123,7 @@ public class HuntersigurdEntity extends class_1588 {
     public static class_5132.class_5133 createAttributes() {
         class_5132.class_5133 builder = class_1308.method_26828();
         builder = builder.method_26868(class_5134.field_23719, 0.3);
-        // 680 is the highest value among these entities.
+        // 680, above Hunter's 14 and Hunterboss's 450.
         builder = builder.method_26868(class_5134.field_23716, 680);
         builder = builder.method_26868(class_5134.field_23724, 0);
         builder = builder.method_26868(class_5134.field_23721, 3);

@@ -51,8 +51,7 @@ public class KingEntity extends class_1642 {
 
 	protected void method_5959() {
 		super.method_5959();
-		// Lower numbers are added first; field_6201 and field_6185 share one number sequence, so
-		// every priority here is unique.
+		// field_6201 and field_6185 are separate selectors, each ordered by its own priorities.
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			// Reach test grows with the square of this entity's method_17681 plus the target's.
 			// With both at 0.6 the limit is 0.36 + 0.6 = 0.96.

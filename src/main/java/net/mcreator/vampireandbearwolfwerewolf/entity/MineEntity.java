@@ -73,7 +73,7 @@ public class MineEntity extends class_1646 {
 
 	/**
 	 * Rejects all damage whose method_5526 is a class_1665, class_1657, class_1686 or class_1295,
-	 * plus eleven damage keys. Each returns false without calling super.
+	 * plus twelve damage keys. Each returns false without calling super.
 	 */
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		if (source.method_49708(class_8111.field_42335))

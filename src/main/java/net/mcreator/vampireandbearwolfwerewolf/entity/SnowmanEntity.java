@@ -35,8 +35,8 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 /**
- * Extends class_1439, unlike the others here that extend class_1588; it sets no name text and does
- * not call method_5880.
+ * Extends class_1439 rather than class_1588; it sets no name text and does not call
+ * method_5880.
  */
 public class SnowmanEntity extends class_1439 {
 
@@ -120,8 +120,7 @@ public class SnowmanEntity extends class_1439 {
    public static class_5132.class_5133 createAttributes() {
       class_5132.class_5133 builder = class_1308.method_26828();
       builder = builder.method_26868(class_5134.field_23719, 0.3);
-      // 568, far above the 10 to 26 of the class_1588 entities here; only SpidermonsterEntity's
-      // 630 is higher.
+      // 568, far above the 10 to 26 of most mobs here.
       builder = builder.method_26868(class_5134.field_23716, 568);
       builder = builder.method_26868(class_5134.field_23724, 0.0);
       builder = builder.method_26868(class_5134.field_23721, 3);

@@ -32,7 +32,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 /**
- * Fast variant: field_23719 is 1.5 and field_47761 is 1.2, against 0.3 and 0.6 in the other
+ * Fast variant: field_23719 is 1.5 and field_47761 is 1.2, against 0.3 and 0.6 in most
  * entities here.
  */
 public class SpeddmonsterEntity extends class_1588 {

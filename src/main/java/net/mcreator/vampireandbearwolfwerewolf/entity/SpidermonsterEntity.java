@@ -36,8 +36,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 /**
- * The only entity here with a sixth goal and a hurt procedure, and the sturdiest at 630 in
- * field_23716.
+ * Hostile mob with a sixth goal, a hurt procedure and 630 in field_23716.
  */
 public class SpidermonsterEntity extends class_1588 {
 
@@ -61,8 +60,7 @@ public class SpidermonsterEntity extends class_1588 {
       this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
       this.field_6201.method_6277(4, new class_1376(this));
       this.field_6201.method_6277(5, new class_1347(this));
-      // Only this class adds a goal aimed at ThemonsterofdestructionEntity; it shares field_6185
-      // with the priority-3 goal.
+      // Aimed at ThemonsterofdestructionEntity; it shares field_6185 with the priority-3 goal.
       this.field_6185.method_6277(6, new class_1400(this, ThemonsterofdestructionEntity.class, true, true));
    }
 
@@ -117,8 +115,7 @@ public class SpidermonsterEntity extends class_1588 {
    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES;
 
    public static void init() {
-      // Weight 20 with a group size of 1 to 1, so it always spawns alone, unlike the groups of 4
-      // elsewhere in these files.
+      // Weight 20 with a group size of 1 to 1, so it always spawns alone.
       BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, VampireAndBearwolfWerewolfModEntities.SPIDERMONSTER, 20, 1, 1);
    }
 

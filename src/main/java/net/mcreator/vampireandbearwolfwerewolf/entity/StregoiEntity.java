@@ -80,7 +80,7 @@ public class StregoiEntity extends class_1642 {
 	}
 
 	/**
-	 * Unlike the other spawns in these entities, this selector matches every biome.
+	 * This selector matches every biome.
 	 */
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 

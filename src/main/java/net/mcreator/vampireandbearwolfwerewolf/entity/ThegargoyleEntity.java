@@ -120,8 +120,7 @@ public class ThegargoyleEntity extends class_1588 {
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
-		// Only this field_23716 value differs between the builders of these entities; the other
-		// values are shared.
+		// Only this field_23716 value differs from the common builder values.
 		builder = builder.method_26868(class_5134.field_23716, 38);
 		builder = builder.method_26868(class_5134.field_23724, 0);
 		builder = builder.method_26868(class_5134.field_23721, 3);

@@ -41,7 +41,7 @@ import net.minecraft.class_8111;
 public class VoidmonsterEntity extends class_1588 {
 	public VoidmonsterEntity(class_1299<VoidmonsterEntity> type, class_1937 world) {
 		super(type, world);
-		// Drops no experience on death, and the next call stops it from picking up loot.
+		// Drops no experience on death, and the next call keeps the AI on.
 		field_6194 = 0;
 		method_5977(false);
 		// The literal "6 level" becomes the custom name, and the following call keeps it shown

@@ -41,7 +41,7 @@ import net.minecraft.class_8111;
 public class WaterhunterEntity extends class_1439 {
 	public WaterhunterEntity(class_1299<WaterhunterEntity> type, class_1937 world) {
 		super(type, world);
-		// Drops no experience on death, and loot pickup is turned off next.
+		// Drops no experience on death, and the AI is kept on next.
 		field_6194 = 0;
 		method_5977(false);
 		// Every newly constructed instance gets the sword in the main-hand slot.
@@ -116,7 +116,7 @@ public class WaterhunterEntity extends class_1439 {
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("forest")));
 
 	public static void init() {
-		// Weight 6, one mob per group, making it rarer than the other spawns here.
+		// Weight 6, one mob per group, making it rarer than most spawns here.
 		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, VampireAndBearwolfWerewolfModEntities.WATERHUNTER, 6, 1, 1);
 	}
 

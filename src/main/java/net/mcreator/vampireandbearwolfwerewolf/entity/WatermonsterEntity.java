@@ -137,7 +137,7 @@ public class WatermonsterEntity extends class_1588 {
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
-		// Health 999, the highest in this group.
+		// Health 999; only the mobs with 1024 have more.
 		builder = builder.method_26868(class_5134.field_23716, 999);
 		builder = builder.method_26868(class_5134.field_23724, 0);
 		builder = builder.method_26868(class_5134.field_23721, 3);

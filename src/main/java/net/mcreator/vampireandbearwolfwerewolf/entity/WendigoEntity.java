@@ -130,8 +130,8 @@ public class WendigoEntity extends class_1642 {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		// Speed 0.8 and step height 1 make it faster than the others, and it can climb full blocks
-		// without jumping.
+		// Speed 0.8 and step height 1 make it faster than most others, and it can climb full
+		// blocks without jumping.
 		builder = builder.method_26868(class_5134.field_23719, 0.8);
 		builder = builder.method_26868(class_5134.field_23716, 452);
 		builder = builder.method_26868(class_5134.field_23724, 0);

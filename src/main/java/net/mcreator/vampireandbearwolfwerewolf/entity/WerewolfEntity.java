@@ -56,8 +56,7 @@ public class WerewolfEntity extends class_1588 {
 		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
-		// Targets any player it can see and path to, unlike the other mobs, which hunt
-		// ThemonsterofdestructionEntity.
+		// Targets any player it can see and path to.
 		this.field_6185.method_6277(6, new class_1400(this, class_1657.class, true, true));
 	}
 
@@ -89,7 +88,6 @@ public class WerewolfEntity extends class_1588 {
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
-		// Health 18 is far below every other mob in this group.
 		builder = builder.method_26868(class_5134.field_23716, 18);
 		builder = builder.method_26868(class_5134.field_23724, 0);
 		builder = builder.method_26868(class_5134.field_23721, 3);

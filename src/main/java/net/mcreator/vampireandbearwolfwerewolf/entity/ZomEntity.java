@@ -20,7 +20,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_7923;
 
 /**
- * Weakest of these mobs, with 10 health. It has no natural spawn rule and no damage filter, so
+ * Among the weakest here, with 10 health. It has no natural spawn rule and no damage filter, so
  * every damage type applies.
  */
 public class ZomEntity extends class_1439 {

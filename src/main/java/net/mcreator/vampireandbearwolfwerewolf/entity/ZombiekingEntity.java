@@ -158,7 +158,7 @@ public class ZombiekingEntity extends class_1642 {
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
 		builder = builder.method_26868(class_5134.field_23716, 630);
 		builder = builder.method_26868(class_5134.field_23724, 0);
-		// 5 attack damage, higher than the 3 the other mobs here use.
+		// 5 attack damage, higher than the 3 most other mobs here use.
 		builder = builder.method_26868(class_5134.field_23721, 5);
 		builder = builder.method_26868(class_5134.field_23717, 16);
 		builder = builder.method_26868(class_5134.field_47761, 0.60);
