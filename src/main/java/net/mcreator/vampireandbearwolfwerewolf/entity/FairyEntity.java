@@ -51,8 +51,7 @@ public class FairyEntity extends class_1588 {
 	protected class_1408 method_5965(class_1937 world) {
 		// Called from a parent constructor before this class's own fields are set, so it may use
 		// only its arguments.
-		class_1407 flyingpathnavigation = new class_1407(this, world);
-		return flyingpathnavigation;
+		return new class_1407(this, world);
 	}
 
 	@Override
